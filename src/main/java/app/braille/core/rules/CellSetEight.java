@@ -1,0 +1,28 @@
+package app.braille.core.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Cell 2.
+final class CellSetEight extends Lambda implements Function1 {
+    public static final CellSetEight INSTANCE = new CellSetEight();
+    CellSetEight() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        build((RuleBuilder.CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void build(RuleBuilder.CellBuilder builder) {
+        BrailleCharacter digit1 = BrailleTable.DIGIT_1;
+        builder.add(digit1);
+    }
+}

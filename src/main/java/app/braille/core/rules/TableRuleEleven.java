@@ -1,0 +1,30 @@
+package app.braille.core.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Table entry: empty print text, UYIRMEI2 type, cells from CellSetEleven.
+final class TableRuleEleven extends Lambda implements Function1 {
+
+    public static final TableRuleEleven INSTANCE = new TableRuleEleven();
+
+    TableRuleEleven() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        build((RuleBuilder.EntryBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void build(RuleBuilder.EntryBuilder builder) {
+        builder.text("");
+        builder.type(ContractionType.UYIRMEI2);
+        builder.cells(CellSetEleven.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.braille.main.core.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BrailleCellSetQuote9 extends Lambda implements Function1 {
+    public static final BrailleCellSetQuote9 INSTANCE = new BrailleCellSetQuote9();
+
+    BrailleCellSetQuote9() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object cellBuilder) {
+        invoke((RuleDsl.CellBuilder) cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RuleDsl.CellBuilder cellBuilder) {
+        cellBuilder.add(BrailleTable.QUOTE);
+        cellBuilder.add(BrailleTable.DIGIT_9);
+    }
+}

@@ -1,0 +1,28 @@
+package app.braille.main.core.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BrailleEntryRuleLO extends Lambda implements Function1 {
+    public static final BrailleEntryRuleLO INSTANCE = new BrailleEntryRuleLO();
+
+    BrailleEntryRuleLO() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object ruleBuilder) {
+        invoke((RuleDsl.RuleBuilder) ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RuleDsl.RuleBuilder ruleBuilder) {
+        ruleBuilder.add("");
+        ruleBuilder.add(ContractionType.UYIRMEI2);
+        ruleBuilder.add(BrailleCellSetLO.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleDsl.RuleBuilder;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class AlsoRule extends Lambda implements Function1 {
+    public static final AlsoRule instance = new AlsoRule();
+
+    AlsoRule() {
+        super(1);
+    }
+
+    public final void configure(RuleBuilder $receiver) {
+        $receiver.word("also");
+        $receiver.contraction(ContractionType.SHORTFORM);
+        $receiver.cells(AlsoCells.instance);
+        // Short form limited to standalone words; without this the abbreviation could be applied
+        // inside longer words.
+        $receiver.position(WordPosition.STANDALONE);
+        $receiver.display(DisplayMode.SHOW_USAGE_RULE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

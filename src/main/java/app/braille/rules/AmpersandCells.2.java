@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleRule;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cell-sequence lambda for "&". It produces a single cell.
+ */
+final class AmpersandCells extends Lambda implements Function1 {
+    public static final AmpersandCells INSTANCE = new AmpersandCells();
+
+    AmpersandCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        invoke((BrailleRule.CellBuilder) p0);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(BrailleRule.CellBuilder receiver) {
+        // Only one cell is appended. Any added plus call lengthens the sequence.
+        receiver.plus(BrailleTable.Cell12346);
+    }
+}

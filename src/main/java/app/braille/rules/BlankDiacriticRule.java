@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.core.ContractionType;
+import app.braille.core.IndicatorKind;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Nameless INVISIBLE rule flagged as a DIACRITIC indicator.
+ */
+final class BlankDiacriticRule extends Lambda implements Function1 {
+    
+    public static final BlankDiacriticRule INSTANCE = new BlankDiacriticRule();
+    
+    BlankDiacriticRule() {
+        // Arity 1 matches the single RuleBuilder argument that invoke receives.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        // Any argument other than a RuleBuilder fails here with ClassCastException.
+        apply((BrailleTable.RuleBuilder) argument);
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * The name is empty, and unlike the word rules no position or display mode is set.
+     */
+    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+        ruleBuilder.setName("");
+        ruleBuilder.setType(ContractionType.INVISIBLE);
+        ruleBuilder.setCells(BlankDiacriticCells.INSTANCE);
+        ruleBuilder.setIndicator(IndicatorKind.DIACRITIC);
+    }
+}

@@ -1,0 +1,41 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless rule body for "börjat"; its cells differ from those used by "börjar".
+ */
+final class BorjatRule extends Lambda implements Function1 {
+    
+    public static final BorjatRule INSTANCE = new BorjatRule();
+    
+    BorjatRule() {
+        // Arity 1 matches the single RuleBuilder argument that invoke receives.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        // Any argument other than a RuleBuilder fails here with ClassCastException.
+        apply((BrailleTable.RuleBuilder) argument);
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * Registers "börjat" as a standalone SHORT_2A short form, with its usage rule shown.
+     */
+    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+        ruleBuilder.setName("börjat");
+        ruleBuilder.setType(ContractionType.SHORT_2A);
+        ruleBuilder.setCells(BorjatCells.INSTANCE);
+        ruleBuilder.setPosition(WordPosition.STANDALONE);
+        ruleBuilder.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
+    }
+}

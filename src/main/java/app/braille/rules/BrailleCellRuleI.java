@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BrailleCellRuleI extends Lambda implements Function1 {
+    public static final BrailleCellRuleI INSTANCE = new BrailleCellRuleI();
+    BrailleCellRuleI() {
+        super(1);
+    }
+
+    public final void populate(CellBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        BrailleCharacter Cell1234  = BrailleTable.LETTER_P;
+        Intrinsics.checkExpressionValueIsNotNull(Cell1234, "Cell1234");
+        $receiver.addCell(Cell1234);
+        
+        BrailleCharacter Cell135 = BrailleTable.LETTER_O;
+        Intrinsics.checkExpressionValueIsNotNull(Cell135, "Cell135");
+        $receiver.addCell(Cell135);
+    }
+
+    @Override
+    public Object invoke(Object e) {
+        populate((CellBuilder)e);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.tamil.core.BrailleRule.RuleBuilder;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BrailleGroupKappa extends Lambda implements Function1 {
+    public static final BrailleGroupKappa INSTANCE = new BrailleGroupKappa();
+
+    BrailleGroupKappa() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        invoke((RuleBuilder) arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RuleBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.text("");
+        $receiver.type(ContractionType.GRANTHA);
+        $receiver.cells(BrailleCellsIota.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.BrailleRule.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BrailleRuleSet3 extends Lambda implements Function1 {
+    public static final BrailleRuleSet3 INSTANCE = new BrailleRuleSet3();
+    BrailleRuleSet3() {
+        super(1);
+    }
+
+    public final void populate(RuleBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.addText("");
+        $receiver.addType(ContractionType.UYIRMEI2);
+        $receiver.addCellRule(CellRuleSetTwelveCells.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object e) {
+        populate((RuleBuilder)e);
+        return Unit.INSTANCE;
+    }
+}

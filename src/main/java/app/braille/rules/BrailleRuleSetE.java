@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.BrailleRule.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+   cell ( 3456, 1256)
+ */
+final class BrailleRuleSetE extends Lambda implements Function1 {
+    public static final BrailleRuleSetE INSTANCE = new BrailleRuleSetE();
+    BrailleRuleSetE() {
+        super(1);
+    }
+
+    public final void populate(RuleBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        $receiver.addText("");
+        $receiver.addType(ContractionType.UYIRMEI2);
+        $receiver.addCellRule(BrailleCellRuleE.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object e) {
+        populate((RuleBuilder)e);
+        return Unit.INSTANCE;
+    }
+}

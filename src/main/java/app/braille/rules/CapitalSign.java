@@ -1,0 +1,46 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.IndicatorKind;
+import app.braille.main.core.RuleDsl.RuleBuilder;
+import braille.strings.StringResources;
+
+import e.Unit;
+import e.r.c.Function1;
+import e.r.d.Intrinsics;
+import e.r.d.Lambda;
+
+/**
+ * Singleton rule for the capital indicator; it has no text of its own and is marked as an
+ * INDICATOR.
+ */
+final class CapitalSign extends Lambda implements Function1 {
+    
+    public final static CapitalSign INSTANCE = new CapitalSign();
+    
+    CapitalSign() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        defineRule((RuleBuilder)p1);
+        return Unit.INSTANCE;
+    }
+    
+    public final void defineRule(RuleBuilder rule) {
+        Intrinsics.b(rule, "$receiver");
+        // Empty text, because this rule stands for a cell sequence rather than for a written
+        // character.
+        rule.setText("");
+        rule.setContractionType(ContractionType.PUNCTUATION);
+        rule.addCells(CapitalSignCells.INSTANCE);
+        rule.setName(StringResources.braille_capital);
+        // SHOW_INFO together with the name and explanation set below gives this sign its
+        // descriptive display.
+        rule.setDisplayMode(DisplayMode.SHOW_INFO);
+        rule.setExplanation(StringResources.capitalsignExplanation);
+        rule.setIndicatorKind(IndicatorKind.INDICATOR);
+    }
+}

@@ -1,0 +1,36 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.CellBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton cell step adding one BrailleTable.OPEN_PAREN cell; LetterAAcuteSymbol draws its only
+ * cell from here, so both change together.
+ */
+final class Cell12356Entry extends Lambda implements Function1 {
+    public static final Cell12356Entry INSTANCE = new Cell12356Entry();
+
+    Cell12356Entry() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Any argument that is not a CellBuilder fails here with ClassCastException.
+        addCell((CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCell(CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        BrailleCharacter cell = BrailleTable.OPEN_PAREN;
+        i.a(cell, "Cell12356");
+        cellBuilder.add(cell);
+    }
+}

@@ -1,0 +1,36 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.CellBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton cell step that adds exactly one BrailleTable.LETTER_X cell per call, giving
+ * LetterXSymbol a pattern one cell long.
+ */
+final class Cell1346Entry extends Lambda implements Function1 {
+    public static final Cell1346Entry INSTANCE = new Cell1346Entry();
+
+    Cell1346Entry() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Any argument that is not a CellBuilder fails here with ClassCastException.
+        addCell((CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCell(CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        BrailleCharacter cell = BrailleTable.LETTER_X;
+        i.a(cell, "Cell1346");
+        cellBuilder.add(cell);
+    }
+}

@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.tamil.core.BrailleRule;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Cell15Set extends Lambda implements Function1 {
+    public static final Cell15Set INSTANCE = new Cell15Set();
+
+    Cell15Set() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleRule.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(BrailleRule.CellBuilder cellBuilder) {
+        BrailleCharacter cell15 = BrailleTable.LETTER_E;
+        cellBuilder.addCell(cell15);
+    }
+}

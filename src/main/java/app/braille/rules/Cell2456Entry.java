@@ -1,0 +1,36 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.CellBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton cell step that adds exactly one BrailleTable.LETTER_W cell per call, so the rule using
+ * it has a single-cell pattern.
+ */
+final class Cell2456Entry extends Lambda implements Function1 {
+    public static final Cell2456Entry INSTANCE = new Cell2456Entry();
+
+    Cell2456Entry() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Any argument that is not a CellBuilder fails here with ClassCastException.
+        addCell((CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCell(CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        BrailleCharacter cell = BrailleTable.LETTER_W;
+        i.a(cell, "Cell2456");
+        cellBuilder.add(cell);
+    }
+}

@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleSymbol;
+import app.braille.core.BrailleTable;
+
+import e.n;
+import e.r.d.i;
+import e.r.d.j;
+
+/**
+ * CELL 24
+ */
+final class Cell24Adder extends j implements e.r.c.b_2 {
+    /**
+     * Single shared instance that every entry using cell 24 passes to its builder.
+     */
+    public static final Cell24Adder INSTANCE = new Cell24Adder();
+
+    Cell24Adder() {
+        super(1);
+    }
+
+    @Override
+    public Object a(Object obj) {
+        addCell((BrailleSymbol.CellBuilder) obj);
+        return n.a;
+    }
+
+    public final void addCell(BrailleSymbol.CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        // Reads the table constant named Cell24 and hands that one cell to the builder.
+        BrailleCharacter ch = BrailleTable.Cell24;
+        i.a(ch, "Cell24");
+        cellBuilder.e(ch);
+    }
+}

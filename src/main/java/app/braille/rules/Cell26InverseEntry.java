@@ -1,0 +1,36 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.CellBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton cell step adding one BrailleTable.DIGIT_5 cell, the same constant as Cell26Entry;
+ * editing one without the other splits the two question marks.
+ */
+final class Cell26InverseEntry extends Lambda implements Function1 {
+    public static final Cell26InverseEntry INSTANCE = new Cell26InverseEntry();
+
+    Cell26InverseEntry() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Any argument that is not a CellBuilder fails here with ClassCastException.
+        addCell((CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCell(CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        BrailleCharacter cell = BrailleTable.DIGIT_5;
+        i.a(cell, "Cell26");
+        cellBuilder.add(cell);
+    }
+}

@@ -1,0 +1,27 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CellGroup4Entries extends Lambda implements Function1<CellBuilder, Unit> {
+    public static final CellGroup4Entries INSTANCE = new CellGroup4Entries();
+
+    CellGroup4Entries() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(CellBuilder receiver) {
+        invokeCells(receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeCells(CellBuilder receiver) {
+        receiver.cell(BrailleTable.OPEN_PAREN); // Cell12356
+        receiver.cell(BrailleTable.LETTER_O); // Cell135
+    }
+}

@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CellGroup5 extends Lambda implements Function1<RuleBuilder, Unit> {
+    public static final CellGroup5 INSTANCE = new CellGroup5();
+
+    CellGroup5() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder receiver) {
+        buildTable(receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void buildTable(RuleBuilder receiver) {
+        receiver.text("");
+        receiver.type(ContractionType.UYIRMEI1);
+        receiver.cells(CellGroup5Entries.INSTANCE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CellGroup5Entries extends Lambda implements Function1<CellBuilder, Unit> {
+    public static final CellGroup5Entries INSTANCE = new CellGroup5Entries();
+
+    CellGroup5Entries() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(CellBuilder receiver) {
+        invokeCells(receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeCells(CellBuilder receiver) {
+        receiver.cell(BrailleTable.LETTER_R); // Cell1235
+    }
+}

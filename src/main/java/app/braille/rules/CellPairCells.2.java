@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.Rule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton lambda that supplies the cell for the "något" rule. It is one cell, the same one
+ * WCells adds.
+ */
+final class CellPairCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+    public static final CellPairCells INSTANCE = new CellPairCells();
+
+    CellPairCells() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Rule.CellBuilder cellBuilder) {
+        addCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The not-null check on the table entry fails fast if the BrailleTable field is unset, rather
+     * than passing null to the builder.
+     */
+    public final void addCells(Rule.CellBuilder receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
+        BrailleCharacter Cell2456 = BrailleTable.Cell2456;
+        Intrinsics.checkExpressionValueIsNotNull(Cell2456, "Cell2456");
+        receiver$0.addCell(Cell2456);
+    }
+}

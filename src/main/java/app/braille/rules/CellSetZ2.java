@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.main.core.RuleDsl.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CellSetZ2 extends Lambda implements Function1 {
+    public static final CellSetZ2 INSTANCE = new CellSetZ2();
+
+    CellSetZ2() {
+        super(1);
+    }
+
+    public final void populate(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("");
+        ruleBuilder.setContraction(ContractionType.UYIRMEI2);
+        ruleBuilder.cells(CellSetZ2Cells.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        populate((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CellSetZ3Cells extends Lambda implements Function1 {
+    public static final CellSetZ3Cells INSTANCE = new CellSetZ3Cells();
+
+    CellSetZ3Cells() {
+        super(1);
+    }
+
+    public final void addCells(CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
+        BrailleCharacter brailleCharacter = BrailleTable.DIGIT_3;
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell25");
+        cellBuilder.add(brailleCharacter);
+        brailleCharacter = BrailleTable.LETTER_O;
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell135");
+        cellBuilder.add(brailleCharacter);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

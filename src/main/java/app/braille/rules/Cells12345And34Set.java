@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.tamil.core.BrailleRule;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Cells12345And34Set extends Lambda implements Function1 {
+    public static final Cells12345And34Set INSTANCE = new Cells12345And34Set();
+
+    Cells12345And34Set() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleRule.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(BrailleRule.CellBuilder cellBuilder) {
+        BrailleCharacter cell12345 = BrailleTable.LETTER_Q;
+        cellBuilder.addCell(cell12345);
+        BrailleCharacter cell34 = BrailleTable.SLASH;
+        cellBuilder.addCell(cell34);
+    }
+}

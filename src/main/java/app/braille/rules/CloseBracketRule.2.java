@@ -1,0 +1,38 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.learn.core.BrailleSign;
+import app.braille.core.ContractionType;
+import app.braille.learn.core.SignDisplay;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builder block for ")". Like the opening bracket, it has a description from StringResources and
+ * displays with SHOW_LETTERS_REP.
+ */
+final class CloseBracketRule extends Lambda implements Function1 {
+    public static final CloseBracketRule INSTANCE = new CloseBracketRule();
+
+    CloseBracketRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // Any argument other than a RuleBuilder fails with a ClassCastException.
+        addRules((BrailleSign.RuleBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+        $receiver.setText(")");
+        $receiver.setContraction(ContractionType.PUNCTUATION);
+        $receiver.setCells(CloseBracketCells.INSTANCE);
+        // The description string pairs with the braille_openbracket entry used for "(".
+        $receiver.setDescription(StringResources.braille_closebracket);
+        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_LETTERS_REP);
+    }
+}

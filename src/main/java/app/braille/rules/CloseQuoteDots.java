@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cell lambda for the closing quote: adds the single cell Cell356.
+ */
+final class CloseQuoteDots extends Lambda implements Function1 {
+   public static final CloseQuoteDots INSTANCE = new CloseQuoteDots();
+
+   CloseQuoteDots() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // The cast throws if invoked with anything other than a CellBuilder.
+      this.defineDots((RuleBuilder.CellBuilder)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void defineDots(RuleBuilder.CellBuilder $receiver) {
+      BrailleCharacter cell = BrailleTable.Cell356;
+      $receiver.addCell(cell);
+   }
+}

@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder.EntryBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Punctuation entry for ":", built from ColonCell, with a label and display mode.
+ */
+final class ColonEntry extends Lambda implements Function1 {
+    public static final ColonEntry INSTANCE = new ColonEntry();
+
+    ColonEntry() {
+        super(1);
+    }
+
+    public final void defineEntry(EntryBuilder builder) {
+        // A null builder fails here, before any text, cell or label is set.
+        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
+        builder.addText(":");
+        builder.setContraction(ContractionType.PUNCTUATION);
+        builder.addCells(ColonCell.INSTANCE);
+        // Uses the same display mode as the other punctuation entries in this set.
+        builder.setLabel(StringResources.braille_colon);
+        builder.setDisplayMode(DisplayMode.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        defineEntry((EntryBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

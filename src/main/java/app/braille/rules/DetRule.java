@@ -1,0 +1,40 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayMode;
+import app.braille.core.RuleBuilder;
+import app.braille.core.WordPosition;
+
+import e.n;
+import e.r.d.i;
+import e.r.d.j;
+
+/**
+ * Short form for "det". Unlike the other standalone words, it may also sit next to plain text on
+ * one or both sides.
+ */
+final class DetRule extends j implements e.r.c.b_2 {
+
+   public static final DetRule INSTANCE = new DetRule();
+
+   DetRule() {
+      super(1);
+   }
+
+   // Untyped function entry point; forwards to the typed body.
+   @Override
+   public Object a(Object argument) {
+      this.defineRule((RuleBuilder)argument);
+      return n.a;
+   }
+
+   public final void defineRule(RuleBuilder builder) {
+      i.b(builder, "$receiver");
+      builder.text("det");
+      builder.type(ContractionType.SHORT_1);
+      builder.cells(DetCells.INSTANCE);
+      // This is the most permissive position used by these rules.
+      builder.position(WordPosition.SURROUNDED_1_OR_2_SIDES_BY_PLAIN_OR_STANDALONE);
+      builder.displayMode(DisplayMode.SHOW_USAGE_RULE);
+   }
+}

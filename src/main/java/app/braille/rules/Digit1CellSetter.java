@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adds the single cell for "1".
+ */
+final class Digit1CellSetter extends Lambda implements Function1 {
+    public static final Digit1CellSetter INSTANCE = new Digit1CellSetter();
+
+    Digit1CellSetter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        configure((CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        BrailleCharacter cell = BrailleTable.Cell1;
+        // Null check on the table field, reported by name, before the cell is added.
+        i.a(cell, "Cell1");
+        cellBuilder.add(cell);
+    }
+}

@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Digit7Dots extends Lambda implements Function1<CellBuilder, Unit> {
+    /**
+     * Single shared instance; the cell list it adds is fixed.
+     */
+    public static final Digit7Dots INSTANCE = new Digit7Dots();
+
+    Digit7Dots() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(CellBuilder p1) {
+        defineCells(p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds exactly one cell to the builder; the digit reuses a letter-table cell.
+     */
+    public final void defineCells(CellBuilder $receiver) {
+        {
+            BrailleCharacter cell = BrailleTable.LETTER_G;
+            // Fails fast with the named cell if the table entry is null, before anything is added.
+            Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1245");
+            $receiver.cell(cell);
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.tutor.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-cell builder that adds only the backslash cell, used by the "out" word sign.
+ */
+final class Dots1256Cells extends Lambda implements Function1 {
+  public static final Dots1256Cells INSTANCE = new Dots1256Cells();
+
+  Dots1256Cells() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    buildCells((RuleDsl.CellBuilder) receiver);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Adds a single cell; nothing else is added to the builder.
+   */
+  public final void buildCells(RuleDsl.CellBuilder cellBuilder) {
+    BrailleCharacter brailleCharacter = BrailleTable.BACKSLASH;
+    cellBuilder.cell(brailleCharacter);
+  }
+}

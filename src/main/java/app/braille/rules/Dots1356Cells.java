@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.tutor.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-cell builder that adds only the letter Z, used by the "z" rule.
+ */
+final class Dots1356Cells extends Lambda implements Function1 {
+  public static final Dots1356Cells INSTANCE = new Dots1356Cells();
+
+  Dots1356Cells() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object receiver) {
+    buildCells((RuleDsl.CellBuilder) receiver);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Adds a single cell; nothing else is added to the builder.
+   */
+  public final void buildCells(RuleDsl.CellBuilder cellBuilder) {
+    BrailleCharacter brailleCharacter = BrailleTable.LETTER_Z;
+    cellBuilder.cell(brailleCharacter);
+  }
+}

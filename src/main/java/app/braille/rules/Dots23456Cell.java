@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class Dots23456Cell extends Lambda implements Function1 {
+    public static final Dots23456Cell INSTANCE = new Dots23456Cell();
+
+    Dots23456Cell() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(CellBuilder cellBuilder) {
+        BrailleCharacter brailleCharacter = BrailleTable.Cell23456;
+        cellBuilder.add(brailleCharacter);
+    }
+}

@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton rule with empty text and INVISIBLE type, like DotsFourSixSymbol but built on
+ * Cell56Entry; its description is the only readable label it has.
+ */
+final class DotsFiveSixSymbol extends Lambda implements Function1 {
+    public static final DotsFiveSixSymbol INSTANCE = new DotsFiveSixSymbol();
+
+    DotsFiveSixSymbol() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        // Any argument that is not a RuleBuilder fails here with ClassCastException.
+        addSymbol((RuleBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addSymbol(RuleBuilder ruleBuilder) {
+        i.b(ruleBuilder, "$receiver");
+        ruleBuilder.setText("");
+        ruleBuilder.setType(ContractionType.INVISIBLE);
+        ruleBuilder.setCells(Cell56Entry.INSTANCE);
+        ruleBuilder.setDescription(StringResources.braille_dots56);
+    }
+}

@@ -1,0 +1,36 @@
+package app.braille.rules;
+
+import app.braille.base.core.Contraction.RuleBuilder;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Group sign rule for "er"; it sets no position, unlike the whole-word rules.
+ */
+final class ErRule extends Lambda implements Function1 {
+   public static final ErRule INSTANCE = new ErRule();
+
+   @Override
+   public Object invoke(Object receiver) {
+      configure((RuleBuilder) receiver);
+      return Unit.INSTANCE;
+   }
+
+   public final void configure(RuleBuilder builder) {
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
+      builder.setWord("er");
+      builder.setType(ContractionType.GROUPSIGN);
+      builder.setCells(ErCells.INSTANCE);
+      // Usage-rule display is kept even though no position restriction is set.
+      builder.setDisplayMode(DisplayMode.SHOW_USAGE_RULE);
+   }
+
+   ErRule() {
+      super(1);
+   }
+}

@@ -1,0 +1,38 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.main.core.Display.DisplayMode;
+import app.braille.main.core.Symbol.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Defines the "€" punctuation symbol.
+final class EuroRule extends Lambda implements Function1 {
+  /**
+   * One shared instance for this punctuation rule.
+   */
+  public static final EuroRule INSTANCE = new EuroRule();
+
+  EuroRule() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    // The cast fails for anything but a RuleBuilder.
+    defineRule((RuleBuilder) obj);
+    return Unit.INSTANCE;
+  }
+
+  public final void defineRule(RuleBuilder builder) {
+    builder.setText("€");
+    builder.setType(ContractionType.PUNCTUATION);
+    // Two cells, so the description and letter display help the user read the pair.
+    builder.setCells(EuroCells.INSTANCE);
+    builder.setDescription(StringResources.braille_euro);
+    builder.setDisplayMode(DisplayMode.SHOW_LETTERS_REP);
+  }
+}

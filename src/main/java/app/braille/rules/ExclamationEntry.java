@@ -1,0 +1,40 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder.EntryBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Punctuation entry for the inverted exclamation mark "¡", built from ExclamationCell.
+ */
+final class ExclamationEntry extends Lambda implements Function1 {
+    public static final ExclamationEntry INSTANCE = new ExclamationEntry();
+
+    ExclamationEntry() {
+        super(1);
+    }
+
+    public final void defineEntry(EntryBuilder builder) {
+        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
+        // Only "¡" maps here; "!" is not added by this entry.
+        builder.addText("¡");
+        builder.setContraction(ContractionType.PUNCTUATION);
+        builder.addCells(ExclamationCell.INSTANCE);
+        // The label and display mode apply only to this entry; the letter entries in this set
+        // never set them.
+        builder.setLabel(StringResources.braille_exclamationmark_inverse);
+        builder.setDisplayMode(DisplayMode.SHOW_LETTERS_REP);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        defineEntry((EntryBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

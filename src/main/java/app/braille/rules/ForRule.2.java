@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.learn.core.BrailleSign;
+import app.braille.core.ContractionType;
+import app.braille.learn.core.SignDisplay;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builder block for the "for" groupsign. It sets no position, so the builder's default placement
+ * applies.
+ */
+final class ForRule extends Lambda implements Function1 {
+    public static final ForRule INSTANCE = new ForRule();
+
+    ForRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        // The cast requires a RuleBuilder and throws on any other type.
+        addRules((BrailleSign.RuleBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+        $receiver.setText("for");
+        // GROUPSIGN with no position set means the sign is not limited to whole words the way the
+        // short forms are.
+        $receiver.setContraction(ContractionType.GROUPSIGN);
+        $receiver.setCells(ForCells.INSTANCE);
+        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+    }
+}

@@ -1,0 +1,38 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declares "from" as a standalone wordsign that shows its usage rule.
+ */
+final class FromContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+    public static final FromContractionRule INSTANCE = new FromContractionRule();
+
+    FromContractionRule() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+        defineRule(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("from");
+        // WORDSIGN with a single cell from FromCells.
+        ruleBuilder.setType(ContractionType.WORDSIGN);
+        ruleBuilder.setCells(FromCells.INSTANCE);
+        ruleBuilder.setPosition(WordPosition.STANDALONE);
+        ruleBuilder.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cell for the full stop. It is the same dot-3 APOSTROPHE character used for the decimal point.
+ */
+final class FullStopCellRule extends Lambda implements Function1 {
+    public static final FullStopCellRule INSTANCE = new FullStopCellRule();
+
+    FullStopCellRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        buildCell((RuleBuilder.CellBuilder)p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void buildCell(RuleBuilder.CellBuilder $receiver) {
+        Intrinsics.b($receiver, "$receiver");
+        BrailleCharacter cell = BrailleTable.APOSTROPHE;
+        // The check fails if the constant is null, with the label Cell3 naming the dot used.
+        Intrinsics.a(cell, "Cell3");
+        $receiver.character(cell);
+    }
+}

@@ -1,0 +1,33 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaCells6 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+    public static final GranthaCells6 INSTANCE = new GranthaCells6();
+
+    GranthaCells6() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
+        addCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        BrailleCharacter brailleCharacter = BrailleTable.Cell234;
+        Intrinsics.checkNotNullExpressionValue(brailleCharacter, "Cell234");
+        $receiver.addCell(brailleCharacter);
+        BrailleCharacter brailleCharacter2 = BrailleTable.Cell136;
+        Intrinsics.checkNotNullExpressionValue(brailleCharacter2, "Cell136");
+        $receiver.addCell(brailleCharacter2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaCellsAList extends Lambda implements Function1<RuleDsl.CellBuilder, Unit> {
+
+    public static final GranthaCellsAList INSTANCE = new GranthaCellsAList();
+
+    GranthaCellsAList() {
+        super(1);
+    }
+
+    public final void addCells(RuleDsl.CellBuilder receiver$0) {
+        BrailleCharacter Cell12346 = BrailleTable.Cell12346;
+        receiver$0.add(Cell12346);
+        BrailleCharacter Cell24 = BrailleTable.Cell24;
+        receiver$0.add(Cell24);
+    }
+
+    @Override
+    public Unit invoke(RuleDsl.CellBuilder builder) {
+        addCells(builder);
+        return Unit.INSTANCE;
+    }
+}

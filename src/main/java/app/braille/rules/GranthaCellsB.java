@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleRule;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaCellsB extends Lambda implements Function1 {
+    public static final GranthaCellsB INSTANCE = new GranthaCellsB();
+
+    GranthaCellsB() {
+        super(1);
+    }
+
+    public final void addCells(BrailleRule.CellBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        BrailleCharacter brailleCharacter = BrailleTable.LETTER_J;
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell245");
+        receiver.addCell(brailleCharacter);
+        BrailleCharacter brailleCharacter2 = BrailleTable.BACKSLASH;
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell1256");
+        receiver.addCell(brailleCharacter2);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleRule.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaEntry6 extends Lambda implements Function1<RuleBuilder.EntryBuilder, Unit> {
+    public static final GranthaEntry6 INSTANCE = new GranthaEntry6();
+
+    GranthaEntry6() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+        defineEntry(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineEntry(RuleBuilder.EntryBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        $receiver.setText("");
+        $receiver.setType(ContractionType.GRANTHA);
+        $receiver.setCells(GranthaCells6.INSTANCE);
+    }
+}

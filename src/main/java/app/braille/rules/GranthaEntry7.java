@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaEntry7 extends Lambda implements Function1<RuleBuilder.EntryBuilder, Unit> {
+    public static final GranthaEntry7 INSTANCE = new GranthaEntry7();
+
+    GranthaEntry7() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+        defineEntry(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineEntry(RuleBuilder.EntryBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        $receiver.setText("");
+        $receiver.setType(ContractionType.GRANTHA);
+        $receiver.setCells(GranthaCells7.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.tamil.core.RuleDsl.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaRuleSetCells extends Lambda implements Function1 {
+    public final static GranthaRuleSetCells INSTANCE = new GranthaRuleSetCells();
+
+    GranthaRuleSetCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.addCells((CellBuilder)receiver);
+        return Unit.INSTANCE;
+    }
+
+
+    public final void addCells(CellBuilder $receiver) {
+        $receiver.add(BrailleTable.LETTER_Q /* "Cell12345" */);
+        $receiver.add(BrailleTable.LETTER_I /* "Cell24" */);
+    }
+}

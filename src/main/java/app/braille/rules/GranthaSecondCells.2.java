@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class GranthaSecondCells extends Lambda implements Function1 {
+    public static final GranthaSecondCells INSTANCE = new GranthaSecondCells();
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    GranthaSecondCells() {
+        super(1);
+    }
+
+    public final void configure(CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
+        cellBuilder.addCell(BrailleTable.Cell125);
+        cellBuilder.addCell(BrailleTable.Cell135);
+    }
+}

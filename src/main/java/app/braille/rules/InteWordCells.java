@@ -1,0 +1,33 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the cells for the standalone "inte" rule: the one cell BrailleTable.BACKSLASH.
+ */
+final class InteWordCells extends Lambda implements Function1 {
+    public static final InteWordCells INSTANCE = new InteWordCells();
+
+    InteWordCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        defineCells((RuleDsl.CellBuilder)arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+        // The table constant is named after the print character that shares this cell, not after
+        // the word it abbreviates.
+        BrailleCharacter cell = BrailleTable.BACKSLASH;
+        $receiver.addCell(cell);
+    }
+}

@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies a two-cell sequence for the invisible diacritic indicator: PLUS, then APOSTROPHE.
+ */
+final class InvisibleDiacriticCells extends Lambda implements Function1 {
+    public static final InvisibleDiacriticCells INSTANCE = new InvisibleDiacriticCells();
+
+    InvisibleDiacriticCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        defineCells((RuleDsl.CellBuilder)arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+        // The order is part of the indicator. Reversing the two cells would produce a different
+        // sequence.
+        BrailleCharacter cell = BrailleTable.PLUS;
+        $receiver.addCell(cell);
+        cell = BrailleTable.APOSTROPHE;
+        $receiver.addCell(cell);
+    }
+}

@@ -1,0 +1,44 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.tutor.core.RuleDsl;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Short-form rule for "itself", limited to standalone words and shown with its usage rule.
+ */
+final class ItselfRule 
+  extends Lambda implements Function1 {
+  public static final ItselfRule INSTANCE;
+  
+  ItselfRule() {
+    super(1);
+  }
+  
+  @Override
+  public Object invoke(Object receiver) {
+    build((RuleDsl.RuleBuilder) receiver);
+    return Unit.INSTANCE;
+  }
+  
+  /**
+   * Standalone position keeps this short form to whole words; the cells are X then F.
+   */
+  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+    ruleBuilder.text("itself");
+    ruleBuilder.type(ContractionType.SHORTFORM);
+    ruleBuilder.cells(Dots1346And124Cells.INSTANCE);
+    ruleBuilder.position(WordPosition.STANDALONE);
+    ruleBuilder.displayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
+  }
+  
+  static {
+    ItselfRule itselfRule = new ItselfRule();
+    INSTANCE = itselfRule;
+  }
+}

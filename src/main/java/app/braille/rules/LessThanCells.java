@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies a two-cell sequence for "<": NUMBER_SIGN followed by OPEN_BRACKET.
+ */
+final class LessThanCells extends Lambda implements Function1 {
+    public static final LessThanCells INSTANCE = new LessThanCells();
+
+    LessThanCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        defineCells((RuleDsl.CellBuilder)arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+        // NUMBER_SIGN comes first as the prefix. The sequence is read in the order the cells are
+        // added.
+        BrailleCharacter cell = BrailleTable.NUMBER_SIGN;
+        $receiver.addCell(cell);
+        cell = BrailleTable.OPEN_BRACKET;
+        $receiver.addCell(cell);
+    }
+}

@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the single cell for the letter b.
+ */
+final class LetterBCells extends Lambda implements Function1 {
+    public static final LetterBCells INSTANCE = new LetterBCells();
+
+    LetterBCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        defineCells((RuleDsl.CellBuilder)arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+        // Only one cell is added, because this is a plain letter and not a contraction.
+        BrailleCharacter cell = BrailleTable.LETTER_B;
+        $receiver.addCell(cell);
+    }
+}

@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declares the plain letter "d" with its cell.
+ */
+final class LetterDRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+    public static final LetterDRule INSTANCE = new LetterDRule();
+
+    LetterDRule() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+        defineRule(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+        // Sets no position or display mode; the builder defaults stay in place.
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("d");
+        ruleBuilder.setType(ContractionType.LETTER);
+        ruleBuilder.setCells(LetterDCells.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cell for é. It reuses the GREATER_THAN character, so the pattern is shared with that symbol.
+ */
+final class LetterEAcuteCellRule extends Lambda implements Function1 {
+    public static final LetterEAcuteCellRule INSTANCE = new LetterEAcuteCellRule();
+
+    LetterEAcuteCellRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        buildCell((RuleBuilder.CellBuilder)p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void buildCell(RuleBuilder.CellBuilder $receiver) {
+        Intrinsics.b($receiver, "$receiver");
+        BrailleCharacter cell = BrailleTable.GREATER_THAN;
+        // The check fails if the constant is null, with the label Cell345 naming the dots used.
+        Intrinsics.a(cell, "Cell345");
+        $receiver.character(cell);
+    }
+}

@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleSymbol;
+import app.braille.core.ContractionType;
+
+import e.n;
+import e.r.d.i;
+import e.r.d.j;
+
+/**
+ * g
+ */
+final class LetterGEntry extends j implements e.r.c.b_2 {
+    /**
+     * Single shared instance; the package-private constructor keeps other packages from creating
+     * their own.
+     */
+    public static final LetterGEntry INSTANCE = new LetterGEntry();
+
+    LetterGEntry() {
+        super(1);
+    }
+
+    @Override
+    public Object a(Object obj) {
+        defineEntry((BrailleSymbol.RuleBuilder) obj);
+        return n.a;
+    }
+
+    public final void defineEntry(BrailleSymbol.RuleBuilder ruleBuilder) {
+        i.b(ruleBuilder, "$receiver");
+        // Defines "g" as a LETTER entry whose cell comes from Cell1245Adder.
+        ruleBuilder.a("g");
+        ruleBuilder.a(ContractionType.LETTER);
+        ruleBuilder.a(Cell1245Adder.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.trainer.core.BrailleSymbol.RuleBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps "g" to one LETTER cell.
+ */
+final class LetterGRule extends Lambda implements Function1 {
+    public static final LetterGRule INSTANCE = new LetterGRule();
+
+    LetterGRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        configure((RuleBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(RuleBuilder builder) {
+        i.b(builder, "$receiver");
+        builder.setText("g");
+        builder.setType(ContractionType.LETTER);
+        // The cell comes from its own setter singleton.
+        builder.cells(LetterGCellSetter.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton rule mapping the text "h" to one cell; as a LETTER rule it sets no description or
+ * display mode.
+ */
+final class LetterHSymbol extends Lambda implements Function1 {
+    public static final LetterHSymbol INSTANCE = new LetterHSymbol();
+
+    LetterHSymbol() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        addSymbol((RuleBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addSymbol(RuleBuilder ruleBuilder) {
+        i.b(ruleBuilder, "$receiver");
+        ruleBuilder.setText("h");
+        ruleBuilder.setType(ContractionType.LETTER);
+        // The shared singleton is passed, never a new instance per rule.
+        ruleBuilder.setCells(Cell125Entry.INSTANCE);
+    }
+}

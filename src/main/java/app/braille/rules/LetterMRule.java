@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder.EntryBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LetterMRule extends Lambda implements Function1 {
+    public static final LetterMRule INSTANCE = new LetterMRule();
+
+    LetterMRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((EntryBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(EntryBuilder ruleBuilder) {
+        ruleBuilder.symbol("");
+        ruleBuilder.type(ContractionType.LETTER);
+        ruleBuilder.cell(LetterMCell.INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl.CellBuilder;
+
+import e.Unit;
+import e.r.c.Function1;
+import e.r.d.Intrinsics;
+import e.r.d.Lambda;
+
+/**
+ * Singleton that adds the single cell for the letter "r".
+ */
+final class LetterRCells extends Lambda implements Function1 {
+    
+    public final static LetterRCells INSTANCE = new LetterRCells();
+    
+    LetterRCells() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        defineCells((CellBuilder)p1);
+        return Unit.INSTANCE;
+    }
+    
+    public final void defineCells(CellBuilder cells) {
+        Intrinsics.b(cells, "$receiver");
+        // Taken from the BrailleTable constant, so edits to that table apply here as well.
+        BrailleCharacter cell = BrailleTable.LETTER_R;
+        Intrinsics.a(cell, "Cell1235");
+        cells.addCharacter(cell);
+    }
+}

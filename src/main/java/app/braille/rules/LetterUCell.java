@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.tutor.core.BrailleSymbol.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the single cell for "u". Only this class adds Cell136.
+ */
+final class LetterUCell extends Lambda implements Function1 {
+
+    public static final LetterUCell INSTANCE = new LetterUCell();
+
+    LetterUCell() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        build((CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void build(CellBuilder cellBuilder) {
+        Intrinsics.b(cellBuilder, "$receiver");
+        BrailleCharacter cell136 = BrailleTable.Cell136;
+        // Throws when the table field is null, so a missing table entry fails here instead of
+        // adding a null cell.
+        Intrinsics.a(cell136, "Cell136");
+        cellBuilder.addCharacter(cell136);
+    }
+}

@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.tutor.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Rule for "u": one LETTER entry with one cell from LetterUCell.
+ */
+final class LetterURule extends Lambda implements Function1 {
+
+    public static final LetterURule INSTANCE = new LetterURule();
+
+    LetterURule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        build((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void build(RuleBuilder ruleBuilder) {
+        Intrinsics.b(ruleBuilder, "$receiver");
+        ruleBuilder.text("u");
+        ruleBuilder.type(ContractionType.LETTER);
+        // The cell comes from its own builder so that rule and cell can be reused separately.
+        ruleBuilder.cell(LetterUCell.INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cell lambda for the umlaut letter: adds Cell1256, a single cell.
+ */
+final class LetterUmlautDots extends Lambda implements Function1 {
+   public static final LetterUmlautDots INSTANCE = new LetterUmlautDots();
+
+   LetterUmlautDots() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // The cast throws if invoked with anything other than a CellBuilder.
+      this.defineDots((RuleBuilder.CellBuilder)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void defineDots(RuleBuilder.CellBuilder $receiver) {
+      BrailleCharacter cell = BrailleTable.Cell1256;
+      $receiver.addCell(cell);
+   }
+}

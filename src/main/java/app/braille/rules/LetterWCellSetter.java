@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adds the single cell for "w".
+ */
+final class LetterWCellSetter extends Lambda implements Function1 {
+    public static final LetterWCellSetter INSTANCE = new LetterWCellSetter();
+
+    LetterWCellSetter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        configure((CellBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(CellBuilder cellBuilder) {
+        i.b(cellBuilder, "$receiver");
+        BrailleCharacter cell = BrailleTable.Cell12356;
+        // Fails fast if the table entry is null.
+        i.a(cell, "Cell12356");
+        cellBuilder.add(cell);
+    }
+}

@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declares the plain letter "w" with its cell.
+ */
+final class LetterWRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+    public static final LetterWRule INSTANCE = new LetterWRule();
+
+    LetterWRule() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+        defineRule(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+        // Sets no position or display mode; the builder defaults stay in place.
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("w");
+        ruleBuilder.setType(ContractionType.LETTER);
+        ruleBuilder.setCells(LetterWCells.INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class LetterYDots extends Lambda implements Function1<CellBuilder, Unit> {
+    /**
+     * Single shared instance; the cell list it adds is fixed.
+     */
+    public static final LetterYDots INSTANCE = new LetterYDots();
+
+    LetterYDots() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(CellBuilder p1) {
+        defineCells(p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds exactly one cell to the builder.
+     */
+    public final void defineCells(CellBuilder $receiver) {
+        {
+            BrailleCharacter cell = BrailleTable.LETTER_Y;
+            // Fails fast with the named cell if the table entry is null, before anything is added
+            // to the builder.
+            Intrinsics.checkExpressionValueIsNotNull(cell, "Cell13456");
+            $receiver.cell(cell);
+        }
+
+    }
+}

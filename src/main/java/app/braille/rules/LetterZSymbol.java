@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton rule mapping the text "z" to one cell; as a LETTER rule it sets no description or
+ * display mode.
+ */
+final class LetterZSymbol extends Lambda implements Function1 {
+    public static final LetterZSymbol INSTANCE = new LetterZSymbol();
+
+    LetterZSymbol() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        addSymbol((RuleBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addSymbol(RuleBuilder ruleBuilder) {
+        i.b(ruleBuilder, "$receiver");
+        ruleBuilder.setText("z");
+        ruleBuilder.setType(ContractionType.LETTER);
+        // The shared singleton is passed, never a new instance per rule.
+        ruleBuilder.setCells(Cell1356Entry.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class MeiLowCells extends Lambda implements Function1 {
+    public static final MeiLowCells INSTANCE = new MeiLowCells();
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    MeiLowCells() {
+        super(1);
+    }
+
+    public final void configure(CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
+        cellBuilder.addCell(BrailleTable.Cell4);
+        cellBuilder.addCell(BrailleTable.Cell134);
+    }
+}

@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.tamil.core.BrailleRule;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class NumberCell1245 extends Lambda implements Function1 {
+    public static final NumberCell1245 INSTANCE = new NumberCell1245();
+
+    NumberCell1245() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addEntries((BrailleRule.RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void addEntries(BrailleRule.RuleBuilder ruleBuilder) {
+        ruleBuilder.setText("7");
+        ruleBuilder.setType(ContractionType.NUMBER);
+        ruleBuilder.setCells(Cell1245Set.INSTANCE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.main.core.RuleDsl.RuleBuilder;
+
+import e.Unit;
+import e.r.c.Function1;
+import e.r.d.Intrinsics;
+import e.r.d.Lambda;
+
+/**
+ * Singleton rule mapping the text "7" to NumberSevenCells as a NUMBER contraction.
+ */
+final class NumberSeven extends Lambda implements Function1 {
+    
+    public final static NumberSeven INSTANCE = new NumberSeven();
+    
+    NumberSeven() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(Object p1) {
+        defineRule((RuleBuilder)p1);
+        return Unit.INSTANCE;
+    }
+    
+    public final void defineRule(RuleBuilder rule) {
+        Intrinsics.b(rule, "$receiver");
+        rule.setText("7");
+        // NUMBER is what separates this rule from the letter rule that uses the same cell.
+        rule.setContractionType(ContractionType.NUMBER);
+        rule.addCells(NumberSevenCells.INSTANCE);
+    }
+}

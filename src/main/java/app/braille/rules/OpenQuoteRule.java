@@ -1,0 +1,41 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.tutor.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opening quote rule for a typographic left double quote, shown with its letters representation.
+ */
+final class OpenQuoteRule extends Lambda implements Function1 {
+
+    public static final OpenQuoteRule INSTANCE = new OpenQuoteRule();
+
+    OpenQuoteRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        build((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void build(RuleBuilder ruleBuilder) {
+        Intrinsics.b(ruleBuilder, "$receiver");
+        // text is called twice; the resource string passed later is the label this rule is shown
+        // with.
+        ruleBuilder.text("“");
+        ruleBuilder.type(ContractionType.PUNCTUATION);
+        ruleBuilder.cell(OpenQuoteCell.INSTANCE);
+        ruleBuilder.text(StringResources.braille_openquote);
+        // SHOW_LETTERS_REP is shared with the closing quote and asterisk rules.
+        ruleBuilder.displayMode(DisplayMode.SHOW_LETTERS_REP);
+    }
+}

@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayMode;
+import app.braille.core.RuleBuilder;
+
+import e.r.d.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton punctuation rule for the typographic opening quote “, not the plain ASCII quote, so
+ * input must carry that exact character to match.
+ */
+final class OpenQuoteSymbol extends Lambda implements Function1 {
+    public static final OpenQuoteSymbol INSTANCE = new OpenQuoteSymbol();
+
+    OpenQuoteSymbol() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        addSymbol((RuleBuilder) input);
+        return Unit.INSTANCE;
+    }
+
+    public final void addSymbol(RuleBuilder ruleBuilder) {
+        i.b(ruleBuilder, "$receiver");
+        ruleBuilder.setText("“");
+        ruleBuilder.setType(ContractionType.PUNCTUATION);
+        ruleBuilder.setCells(Cell236Entry.INSTANCE);
+        ruleBuilder.setDescription(StringResources.braille_openquote);
+        // Same display mode as the other punctuation rules.
+        ruleBuilder.setDisplayMode(DisplayMode.SHOW_LETTERS_REP);
+    }
+}

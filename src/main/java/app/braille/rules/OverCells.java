@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.BrailleEntry.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single cell LETTER_X for "över".
+ */
+final class OverCells extends Lambda implements Function1 {
+    public static final OverCells INSTANCE = new OverCells();
+
+    OverCells() {
+        super(1);
+    }
+
+    public final void addCells(CellBuilder cellBuilder) {
+        BrailleCharacter brailleCharacter = BrailleTable.LETTER_X;
+        cellBuilder.cell(brailleCharacter);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Cast throws for non-CellBuilder arguments.
+        addCells((CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

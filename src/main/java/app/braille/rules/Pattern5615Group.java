@@ -1,0 +1,31 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.translator.core.BrailleRule.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Pattern5615Group extends Lambda implements Function1 {
+
+	public static final Pattern5615Group INSTANCE = new Pattern5615Group();
+
+	Pattern5615Group() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object argument) {
+		buildPattern((RuleBuilder) argument);
+		return Unit.INSTANCE;
+	}
+
+	public final void buildPattern(RuleBuilder receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+		receiver.setSymbol("");
+		receiver.setContractionType(ContractionType.UYIRMEI2);
+		receiver.setCells(Pattern5615Cells.INSTANCE);
+	}
+}

@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.translator.core.BrailleRule.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Pattern56Cells extends Lambda implements Function1 {
+
+	public static final Pattern56Cells INSTANCE = new Pattern56Cells();
+
+	Pattern56Cells() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object argument) {
+		addCells((CellBuilder) argument);
+		return Unit.INSTANCE;
+	}
+
+	public final void addCells(CellBuilder receiver) {
+		Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+		BrailleCharacter Cell56 = BrailleTable.Cell56;
+		Intrinsics.checkExpressionValueIsNotNull(Cell56, "Cell56");
+		receiver.addCell(Cell56);
+	}
+}

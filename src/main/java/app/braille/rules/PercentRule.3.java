@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.BrailleRule.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the "%" punctuation rule; its symbol comes from a string resource, and the letter
+ * representation is displayed.
+ */
+final class PercentRule extends Lambda implements Function1<RuleBuilder, Unit> {
+    public static final PercentRule INSTANCE = new PercentRule();
+
+    PercentRule() { super(1); }
+
+    @Override
+    public Unit invoke(RuleBuilder builder) {
+        configure(builder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The symbol resource gives the displayed text, while the name holds the raw character.
+     */
+    public final void configure(RuleBuilder $receiver) {
+        $receiver.name("%");
+        $receiver.contractionType(ContractionType.PUNCTUATION);
+        $receiver.cells(PercentRuleCells.INSTANCE);
+        $receiver.symbol(StringResources.braille_percent);
+        $receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
+    }
+}

@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.tamil.core.BrailleRule;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PunctuationCells extends Lambda implements Function1 {
+    public static final PunctuationCells INSTANCE = new PunctuationCells();
+
+    PunctuationCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleRule.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(BrailleRule.CellBuilder cellBuilder) {
+        BrailleCharacter cell5 = BrailleTable.QUOTE;
+        cellBuilder.addCell(cell5);
+        BrailleCharacter cell126 = BrailleTable.LESS_THAN;
+        cellBuilder.addCell(cell126);
+    }
+}

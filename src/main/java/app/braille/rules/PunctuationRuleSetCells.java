@@ -1,0 +1,26 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.tamil.core.RuleDsl.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PunctuationRuleSetCells extends Lambda implements Function1 {
+    public final static PunctuationRuleSetCells INSTANCE = new PunctuationRuleSetCells();
+
+    PunctuationRuleSetCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.addCells((CellBuilder)receiver);
+        return Unit.INSTANCE;
+    }
+
+
+    public final void addCells(CellBuilder $receiver) {
+        $receiver.add(BrailleTable.HYPHEN /* "Cell36" */);
+    }
+}

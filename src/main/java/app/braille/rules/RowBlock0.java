@@ -1,0 +1,27 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder.EntryBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RowBlock0 extends Lambda implements Function1 {
+   public static final RowBlock0 INSTANCE = new RowBlock0();
+
+   @Override
+   public Object invoke(Object arg) {
+      this.invoke((EntryBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(EntryBuilder builder) {
+      builder.addText("");
+      builder.setType(ContractionType.UYIRMEI2);
+      builder.addCells(RowCells0.INSTANCE);
+   }
+
+   RowBlock0() {
+      super(1);
+   }
+}

@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RowCells0 extends Lambda implements Function1 {
+   public static final RowCells0 INSTANCE = new RowCells0();
+
+   @Override
+   public Object invoke(Object arg) {
+      this.invoke((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(CellBuilder cells) {
+      BrailleCharacter cell = BrailleTable.Cell25;
+      cells.addCharacter(cell);
+      cell = BrailleTable.Cell26;
+      cells.addCharacter(cell);
+   }
+
+   RowCells0() {
+      super(1);
+   }
+}

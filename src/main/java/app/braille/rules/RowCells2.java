@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RowCells2 extends Lambda implements Function1 {
+   public static final RowCells2 INSTANCE = new RowCells2();
+
+   @Override
+   public Object invoke(Object arg) {
+      this.invoke((CellBuilder)arg);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(CellBuilder cells) {
+      BrailleCharacter cell = BrailleTable.Cell12356;
+      cells.addCharacter(cell);
+      cell = BrailleTable.Cell34;
+      cells.addCharacter(cell);
+   }
+
+   RowCells2() {
+      super(1);
+   }
+}

@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.core.Contraction;
+import app.braille.core.ContractionType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton rule mapping the single letter "s" to one cell, typed LETTER. It has no description,
+ * position or display mode.
+ */
+final class SRule extends Lambda implements Function1 {
+    public static final SRule INSTANCE = new SRule();
+
+    SRule() {
+        super(1);
+    }
+
+    /**
+     * A null receiver throws before text, type or cells are set.
+     */
+    public final void invoke(Contraction.RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.text("s");
+        receiver.type(ContractionType.LETTER);
+        receiver.cells(SCells.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Casts to RuleBuilder and always returns Unit.
+        invoke((Contraction.RuleBuilder) p1);
+        return Unit.INSTANCE;
+    }
+}

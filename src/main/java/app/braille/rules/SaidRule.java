@@ -1,0 +1,38 @@
+package app.braille.rules;
+
+import app.braille.Contraction.RuleBuilder;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton lambda for the "said" shortform, restricted to standalone words.
+ */
+final class SaidRule extends Lambda implements Function1 {
+    public static final SaidRule INSTANCE = new SaidRule();
+
+    SaidRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        defineRule((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineRule(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("said");
+        // Same rule settings as the other shortforms; only the text and cells differ.
+        ruleBuilder.setContractionType(ContractionType.SHORTFORM);
+        ruleBuilder.setCells(SaidCells.INSTANCE);
+        ruleBuilder.setWordPosition(WordPosition.STANDALONE);
+        ruleBuilder.setDisplayMode(DisplayMode.SHOW_USAGE_RULE);
+    }
+}

@@ -1,0 +1,31 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Builds one rule: its text, contraction type and braille cells.
+final class Section17 extends Lambda implements Function1 {
+    public static final Section17 INSTANCE = new Section17();
+
+    Section17() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        build((RuleBuilder.Rule) receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void build(RuleBuilder.Rule ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("");
+        ruleBuilder.setType(ContractionType.UYIRMEI2);
+        ruleBuilder.setCells(Section17Cells.INSTANCE);
+    }
+}

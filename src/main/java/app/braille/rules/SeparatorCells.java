@@ -1,0 +1,25 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import e.n;
+import e.r.d.j;
+
+final class SeparatorCells extends j implements e.r.c.b_2 {
+	public static final SeparatorCells INSTANCE = new SeparatorCells();
+
+	public final void configureCells(RuleBuilder.CellBuilder receiver) {
+		receiver.cell(BrailleTable.Cell246);
+	}
+
+	SeparatorCells() {
+		super(1);
+	}
+
+	@Override
+	public Object a(Object value) {
+		configureCells((RuleBuilder.CellBuilder) value);
+		return n.a;
+	}
+}

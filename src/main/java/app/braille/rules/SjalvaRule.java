@@ -1,0 +1,42 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Rule for the short form "själva", type SHORT_2A, allowed only as a standalone word.
+ */
+final class SjalvaRule extends Lambda implements Function1 {
+
+  public static final SjalvaRule INSTANCE = new SjalvaRule();
+
+  SjalvaRule() {
+    super(1);
+  }
+
+
+  @Override public Object invoke(Object receiver) {
+    defineRule((RuleBuilder) receiver);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The symbol holds a non-ASCII letter, so matching depends on the text using the same character
+   * form.
+   */
+  public final void defineRule(RuleBuilder receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+    receiver.symbol("själva");
+    receiver.type(ContractionType.SHORT_2A);
+    receiver.cells(SjalvaCells.INSTANCE);
+    receiver.position(WordPosition.STANDALONE);
+    receiver.display(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
+  }
+}

@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SpaceRuleCells extends Lambda implements Function1 {
+
+    /** The singleton. */
+    public static final SpaceRuleCells INSTANCE = new SpaceRuleCells();
+
+    SpaceRuleCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // The argument must be a CellBuilder, or the cast throws.
+        defineCells((RuleDsl.CellBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One empty cell, not zero cells, so the space still takes up a cell position.
+     */
+    public final void defineCells(RuleDsl.CellBuilder builder) {
+        builder.addCell(BrailleTable.CellEmpty);
+    }
+}

@@ -1,0 +1,89 @@
+package app.braille.rules;
+
+import braille.strings.StringResources;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.main.core.RuleDsl;
+import app.braille.core.SymbolEntry;
+
+import java.util.List;
+
+/**
+ * Tamil braille table.
+ */
+
+public final class TamilBrailleTable extends BrailleTableBase {
+
+    /**
+     * Special symbols, numbers, punctuation are defined here.
+     */
+    private final List<SymbolEntry> brailleSymbols;
+
+    /**
+     * Symbol types that belong to vowels.
+     */
+    private final List<ContractionType> vowelTypes;
+
+    /**
+     * Are spaces allowed?
+     */
+    private final boolean spacesAllowed;
+
+    /**
+     * Separator strings.
+     */
+    private final List<String> separators;
+
+    /**
+     * Rules of this table.
+     */
+    private final List<DisplayOptions> rules;
+
+    public TamilBrailleTable() {
+        super();
+        SymbolEntry[] symbols = new SymbolEntry[7];
+        symbols[0] = new SymbolEntry(StringResources.symbol_uyir, 0, "", ContractionType.UYIR);
+        symbols[1] = new SymbolEntry(StringResources.symbol_uyirmei1, 1, "", ContractionType.UYIRMEI1);
+        symbols[2] = new SymbolEntry(StringResources.symbol_mei, 4, "", ContractionType.MEI);
+        SymbolEntry uyirmei2 = new SymbolEntry(StringResources.symbol_uyirmei2, 7, "", ContractionType.UYIRMEI2);
+        uyirmei2.setFlagged(true);
+        symbols[3] = uyirmei2;
+        SymbolEntry grantha = new SymbolEntry(StringResources.symbol_grantha, 11, "", ContractionType.GRANTHA);
+        grantha.setFlagged(true);
+        symbols[4] = grantha;
+        symbols[5] = new SymbolEntry(StringResources.symbol_number, 13, "1", ContractionType.NUMBER);
+        symbols[6] = new SymbolEntry(StringResources.symbol_punctuation, 14, "?", ContractionType.PUNCTUATION);
+        brailleSymbols = e.o.h.b(symbols);
+
+        vowelTypes = e.o.h.b(new ContractionType[]{ContractionType.UYIR, ContractionType.UYIRMEI1});
+        spacesAllowed = true;
+        separators = e.o.h.a(" ");
+
+        rules = RuleDsl.Companion.buildRules(TamilRules.RULES);
+    }
+
+    @Override
+    public boolean hasSpaces() {
+        return spacesAllowed;
+    }
+
+    @Override
+    protected List<ContractionType> getVowelTypes() {
+        return vowelTypes;
+    }
+
+    @Override
+    public List<SymbolEntry> getSymbols() {
+        return brailleSymbols;
+    }
+
+    @Override
+    public List<DisplayOptions> getRules() {
+        return rules;
+    }
+
+    @Override
+    public List<String> getSeparators() {
+        return separators;
+    }
+}

@@ -1,0 +1,41 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.main.core.Rule;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * SHORT_1 word rule for "under". It is limited to STANDALONE words and shown with SHOW_USAGE_RULE,
+ * like "att".
+ */
+final class UnderRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+    public static final UnderRule INSTANCE = new UnderRule();
+
+    UnderRule() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+        defineRule(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws on a null receiver before any builder call.
+     */
+    public final void defineRule(Rule.RuleBuilder receiver$0) {
+        Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
+        receiver$0.text("under");
+        receiver$0.contractionType(ContractionType.SHORT_1);
+        receiver$0.cells(UnderCells.INSTANCE);
+        receiver$0.wordPosition(WordPosition.STANDALONE);
+        receiver$0.displayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
+    }
+}

@@ -1,0 +1,31 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleRule;
+import app.braille.core.BrailleTable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirMei1CellsC extends Lambda implements Function1 {
+    public static final UyirMei1CellsC INSTANCE = new UyirMei1CellsC();
+
+    UyirMei1CellsC() {
+        super(1);
+    }
+
+    public final void addCells(BrailleRule.CellBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        BrailleCharacter brailleCharacter = BrailleTable.CLOSE_BRACKET;
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell12456");
+        receiver.addCell(brailleCharacter);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        addCells((BrailleRule.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

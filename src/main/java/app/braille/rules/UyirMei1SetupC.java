@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleRule;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirMei1SetupC extends Lambda implements Function1 {
+    public static final UyirMei1SetupC INSTANCE = new UyirMei1SetupC();
+
+    UyirMei1SetupC() {
+        super(1);
+    }
+
+    public final void configure(BrailleRule.RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.addText("");
+        receiver.setContractionType(ContractionType.UYIRMEI1);
+        receiver.addRule(UyirMei1CellsC.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((BrailleRule.RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class Uyirmei2MidTable extends Lambda implements Function1 {
+    public static final Uyirmei2MidTable INSTANCE = new Uyirmei2MidTable();
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    Uyirmei2MidTable() {
+        super(1);
+    }
+
+    public final void configure(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("");
+        ruleBuilder.setType(ContractionType.UYIRMEI2);
+        ruleBuilder.setCells(Uyirmei2MidCells.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.tamil.core.RuleDsl.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class Uyirmei2SetupF extends Lambda implements Function1<RuleBuilder, Unit> {
+    public static final Uyirmei2SetupF INSTANCE = new Uyirmei2SetupF();
+
+    Uyirmei2SetupF() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder rule) {
+        configure(rule);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(RuleBuilder $this$Rule) {
+        $this$Rule.setText("");
+        $this$Rule.setType(ContractionType.UYIRMEI2);
+        $this$Rule.defineCells(Uyirmei2CellsF.INSTANCE);
+    }
+}

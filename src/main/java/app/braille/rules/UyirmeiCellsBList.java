@@ -1,0 +1,31 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsBList extends Lambda implements Function1<RuleDsl.CellBuilder, Unit> {
+
+    public static final UyirmeiCellsBList INSTANCE = new UyirmeiCellsBList();
+
+    UyirmeiCellsBList() {
+        super(1);
+    }
+
+    public final void addCells(RuleDsl.CellBuilder receiver$0) {
+        BrailleCharacter Cell2345 = BrailleTable.Cell2345;
+        receiver$0.add(Cell2345);
+        BrailleCharacter Cell26 = BrailleTable.Cell26;
+        receiver$0.add(Cell26);
+    }
+
+    @Override
+    public Unit invoke(RuleDsl.CellBuilder builder) {
+        addCells(builder);
+        return Unit.INSTANCE;
+    }
+}

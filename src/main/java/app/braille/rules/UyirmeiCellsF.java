@@ -1,0 +1,33 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * uyirmei
+ */
+
+final class UyirmeiCellsF extends Lambda implements Function1<RuleDsl.RuleBuilder, Unit> {
+
+    public static final UyirmeiCellsF INSTANCE = new UyirmeiCellsF();
+
+    UyirmeiCellsF() {
+        super(1);
+    }
+
+    public final void defineSymbol(RuleDsl.RuleBuilder receiver$0) {
+        receiver$0.setText("");
+        receiver$0.setType(ContractionType.UYIRMEI2);
+        receiver$0.cells(UyirmeiCellsFList.INSTANCE);
+    }
+
+    @Override
+    public Unit invoke(RuleDsl.RuleBuilder builder) {
+        defineSymbol(builder);
+        return Unit.INSTANCE;
+    }
+}

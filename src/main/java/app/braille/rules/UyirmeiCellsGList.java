@@ -1,0 +1,31 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.main.core.RuleDsl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsGList extends Lambda implements Function1<RuleDsl.CellBuilder, Unit> {
+
+    public static final UyirmeiCellsGList INSTANCE = new UyirmeiCellsGList();
+
+    UyirmeiCellsGList() {
+        super(1);
+    }
+
+    public final void addCells(RuleDsl.CellBuilder receiver$0) {
+        BrailleCharacter Cell1234 = BrailleTable.Cell1234;
+        receiver$0.add(Cell1234);
+        BrailleCharacter Cell35 = BrailleTable.Cell35;
+        receiver$0.add(Cell35);
+    }
+
+    @Override
+    public Unit invoke(RuleDsl.CellBuilder builder) {
+        addCells(builder);
+        return Unit.INSTANCE;
+    }
+}

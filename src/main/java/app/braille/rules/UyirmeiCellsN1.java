@@ -1,0 +1,33 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsN1 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+    public static final UyirmeiCellsN1 INSTANCE = new UyirmeiCellsN1();
+
+    UyirmeiCellsN1() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
+        addCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        BrailleCharacter brailleCharacter = BrailleTable.Cell13;
+        Intrinsics.checkNotNullExpressionValue(brailleCharacter, "Cell13");
+        $receiver.addCell(brailleCharacter);
+        BrailleCharacter brailleCharacter2 = BrailleTable.Cell15;
+        Intrinsics.checkNotNullExpressionValue(brailleCharacter2, "Cell15");
+        $receiver.addCell(brailleCharacter2);
+    }
+}

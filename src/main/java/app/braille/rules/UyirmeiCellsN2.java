@@ -1,0 +1,33 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiCellsN2 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+    public static final UyirmeiCellsN2 INSTANCE = new UyirmeiCellsN2();
+
+    UyirmeiCellsN2() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
+        addCells(cellBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        BrailleCharacter brailleCharacter = BrailleTable.Cell3456;
+        Intrinsics.checkNotNullExpressionValue(brailleCharacter, "Cell3456");
+        $receiver.addCell(brailleCharacter);
+        BrailleCharacter brailleCharacter2 = BrailleTable.Cell34;
+        Intrinsics.checkNotNullExpressionValue(brailleCharacter2, "Cell34");
+        $receiver.addCell(brailleCharacter2);
+    }
+}

@@ -1,0 +1,29 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiEntryA extends Lambda implements Function1<RuleBuilder.EntryBuilder, Unit> {
+    public static final UyirmeiEntryA INSTANCE = new UyirmeiEntryA();
+
+    UyirmeiEntryA() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+        defineEntry(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineEntry(RuleBuilder.EntryBuilder $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        $receiver.setText("");
+        $receiver.setType(ContractionType.UYIRMEI2);
+        $receiver.setCells(UyirmeiCellsA.INSTANCE);
+    }
+}

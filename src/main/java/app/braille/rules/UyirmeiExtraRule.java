@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.tamil.core.BrailleDsl.RuleBuilder;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiExtraRule extends Lambda implements Function1 {
+    public static final UyirmeiExtraRule INSTANCE = new UyirmeiExtraRule();
+
+    @Override
+    public Object invoke(Object receiver) {
+        define((RuleBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void define(RuleBuilder define) {
+        define.setText("");
+        define.setType(ContractionType.UYIRMEI2);
+        define.cells(UyirmeiExtraCells.INSTANCE);
+    }
+
+    UyirmeiExtraRule() {
+        super(1);
+    }
+}

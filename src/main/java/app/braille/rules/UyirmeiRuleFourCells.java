@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiRuleFourCells extends Lambda implements Function1 {
+    public static final UyirmeiRuleFourCells INSTANCE = new UyirmeiRuleFourCells();
+
+    public final void invoke(RuleBuilder.CellBuilder cellBuilder) {
+        BrailleCharacter brailleCharacter = BrailleTable.LETTER_N;
+        cellBuilder.addCell(brailleCharacter);
+        BrailleCharacter brailleCharacter2 = BrailleTable.BACKSLASH;
+        cellBuilder.addCell(brailleCharacter2);
+    }
+
+    UyirmeiRuleFourCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((RuleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

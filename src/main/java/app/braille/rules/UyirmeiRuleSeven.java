@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiRuleSeven extends Lambda implements Function1 {
+    public static final UyirmeiRuleSeven INSTANCE = new UyirmeiRuleSeven();
+
+    public final void invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+        ruleBuilder.setText("");
+        ruleBuilder.setType(ContractionType.UYIR);
+        ruleBuilder.setCells(UyirmeiRuleSevenCells.INSTANCE);
+    }
+
+    UyirmeiRuleSeven() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((RuleBuilder.EntryBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class UyirmeiRuleSevenCells extends Lambda implements Function1 {
+    public static final UyirmeiRuleSevenCells INSTANCE = new UyirmeiRuleSevenCells();
+
+    public final void invoke(RuleBuilder.CellBuilder cellBuilder) {
+        BrailleCharacter brailleCharacter = BrailleTable.GREATER_THAN;
+        cellBuilder.addCell(brailleCharacter);
+    }
+
+    UyirmeiRuleSevenCells() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((RuleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
+    }
+}

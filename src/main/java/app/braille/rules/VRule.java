@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.ContractionType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Letter rule for "v"; sets only text, type and cells.
+ */
+final class VRule extends Lambda implements Function1 {
+    public static final VRule INSTANCE = new VRule();
+
+    VRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((RuleBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void configure(RuleBuilder receiver) {
+        Intrinsics.b(receiver, "$receiver");
+        receiver.a("v");
+        // LETTER type, with no WordPosition or display mode set.
+        receiver.a(ContractionType.LETTER);
+        receiver.a(VCells.INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the "vara" rule as a stateless singleton: a two-cell short form that applies only as a
+ * standalone word.
+ */
+final class VaraRule extends Lambda implements Function1<RuleBuilder, Unit> {
+    public static final VaraRule INSTANCE = new VaraRule();
+
+    VaraRule() { super(1); }
+
+    @Override
+    public Unit invoke(RuleBuilder builder) {
+        configure(builder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shown with its usage rule, like the other standalone short forms.
+     */
+    public final void configure(RuleBuilder $receiver) {
+        $receiver.name("vara");
+        $receiver.contractionType(ContractionType.SHORT_2A);
+        $receiver.cells(VaraRuleCells.INSTANCE);
+        $receiver.wordPosition(WordPosition.STANDALONE);
+        $receiver.displayMode(DisplayMode.SHOW_USAGE_RULE);
+    }
+}

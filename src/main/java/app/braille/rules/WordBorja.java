@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class WordBorja extends Lambda implements Function1 {
+
+  public static final WordBorja INSTANCE = new WordBorja();
+
+  WordBorja() {
+    super(1);
+  }
+
+  /**
+   * Standalone SHORT_2A entry for "börja" with the usage rule shown.
+   */
+  public final void build(EntryBuilder receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+    receiver.addText("börja");
+    receiver.setContraction(ContractionType.SHORT_2A);
+    receiver.cells(CellsBorja.INSTANCE);
+    receiver.setPosition(WordPosition.STANDALONE);
+    receiver.setDisplayMode(DisplayMode.SHOW_USAGE_RULE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    // The argument must be an EntryBuilder.
+    build((EntryBuilder) p1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,39 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class WordGangarna extends Lambda implements Function1 {
+
+  public static final WordGangarna INSTANCE = new WordGangarna();
+
+  WordGangarna() {
+    super(1);
+  }
+
+  /**
+   * Standalone SHORT_2A entry for "gångarna"; CellsGangarna supplies its six cells.
+   */
+  public final void build(EntryBuilder receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+    receiver.addText("gångarna");
+    receiver.setContraction(ContractionType.SHORT_2A);
+    receiver.cells(CellsGangarna.INSTANCE);
+    receiver.setPosition(WordPosition.STANDALONE);
+    receiver.setDisplayMode(DisplayMode.SHOW_USAGE_RULE);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    // The cast throws if the argument is not an EntryBuilder.
+    build((EntryBuilder) p1);
+    return Unit.INSTANCE;
+  }
+}

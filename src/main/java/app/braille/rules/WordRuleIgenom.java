@@ -1,0 +1,38 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions;
+import app.braille.main.core.RuleDsl;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class WordRuleIgenom extends Lambda implements Function1 {
+
+    /** The singleton. */
+    public static final WordRuleIgenom INSTANCE = new WordRuleIgenom();
+
+    WordRuleIgenom() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // The cast throws unless the argument is a RuleBuilder.
+        defineRule((RuleDsl.RuleBuilder) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Whole-word SHORT_2A rule that shows the usage rule.
+     */
+    public final void defineRule(RuleDsl.RuleBuilder builder) {
+        builder.setText("igenom");
+        builder.setType(ContractionType.SHORT_2A);
+        builder.setCells(WordRuleIgenomCells.INSTANCE);
+        builder.setPosition(WordPosition.STANDALONE);
+        builder.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.braille.rules;
+
+import app.braille.main.core.BrailleRule.RuleBuilder;
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.WordPosition;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This class represents the word rule: "not",
+ * defined to be a concatenation of the string "not" 
+ * with the sequence of braille cells that is
+ * used to represent the string, that is,
+ * N.
+ */
+final class WordRuleNot extends Lambda implements Function1 {
+	/**
+	 * Shared singleton; the class is stateless, so one instance serves every call.
+	 */
+	public final static WordRuleNot INSTANCE = new WordRuleNot();
+	
+	WordRuleNot() {super(1);}
+	@Override
+	public Object invoke(Object receiver) {
+		// The receiver must be a RuleBuilder or the cast throws; Unit satisfies Function1's return
+		// type.
+		configure((RuleBuilder) receiver);
+		return Unit.INSTANCE;
+	}
+	public final void configure(RuleBuilder BraillingRule) {
+		BraillingRule.setText("not");
+		// As a word sign, the rule uses one cell and is limited to standalone position.
+		BraillingRule.setContractionType(ContractionType.WORDSIGN);
+		BraillingRule.setCells(CellSetNot.INSTANCE);
+		BraillingRule.setWordPosition(WordPosition.STANDALONE);
+		BraillingRule.setDisplayMode(DisplayMode.SHOW_USAGE_RULE);
+	}
+}

@@ -1,0 +1,37 @@
+package app.braille.rules;
+
+import app.braille.core.Contraction;
+import app.braille.core.ContractionType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton rule mapping the letter "z" to one cell, typed LETTER. It has no position or display
+ * settings.
+ */
+final class ZRule extends Lambda implements Function1 {
+    public static final ZRule INSTANCE = new ZRule();
+
+    ZRule() {
+        super(1);
+    }
+
+    /**
+     * A null receiver throws before text, type or cells are set.
+     */
+    public final void invoke(Contraction.RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.text("z");
+        receiver.type(ContractionType.LETTER);
+        receiver.cells(ZCells.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Casts to RuleBuilder and always returns Unit.
+        invoke((Contraction.RuleBuilder) p1);
+        return Unit.INSTANCE;
+    }
+}

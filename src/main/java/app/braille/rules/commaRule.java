@@ -1,0 +1,35 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.trainer.core.Rules.RuleBuilder;
+import braille.strings.StringResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class commaRule extends Lambda implements Function1 {
+
+    public static final commaRule INSTANCE = new commaRule();
+
+    commaRule() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((RuleBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.symbol(",");
+        receiver.type(ContractionType.PUNCTUATION);
+        receiver.cell(app.braille.trainer.core.rules.commaCell.INSTANCE);
+        receiver.description(StringResources.braille_comma);
+        receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
+    }
+}

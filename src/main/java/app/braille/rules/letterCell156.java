@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.trainer.core.Rules.CellBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class letterCell156 extends Lambda implements Function1 {
+
+public static final letterCell156 INSTANCE = new letterCell156();
+
+letterCell156() {
+super(1);
+}
+
+  @Override
+  public Object invoke(Object o) {
+    invoke((CellBuilder) o);
+    return Unit.INSTANCE;
+  }
+
+public final void invoke(CellBuilder receiver) {
+Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+BrailleCharacter Cell156 = BrailleTable.COLON;
+Intrinsics.checkExpressionValueIsNotNull(Cell156, "Cell156");
+receiver.add(Cell156);
+}
+}

@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.trainer.core.Rules.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class letterRule123 extends Lambda implements Function1 {
+public static final letterRule123 INSTANCE = new letterRule123();
+
+letterRule123() {
+super(1);
+}
+
+  @Override
+  public Object invoke(Object o) {
+    invoke((RuleBuilder) o);
+    return Unit.INSTANCE;
+  }
+
+public final void invoke(RuleBuilder receiver) {
+Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+receiver.symbol("");
+receiver.type(ContractionType.LETTER);
+receiver.cell(letterCell123.INSTANCE);
+}
+}

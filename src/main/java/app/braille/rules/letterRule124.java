@@ -1,0 +1,30 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.trainer.core.Rules.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class letterRule124 extends Lambda implements Function1 {
+public static final letterRule124 INSTANCE = new letterRule124();
+
+    letterRule124() {
+        super(1);
+    }
+
+    @Override
+        public Object invoke(Object o) {
+        invoke((RuleBuilder) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        receiver.symbol("");
+        receiver.type(ContractionType.LETTER);
+        receiver.cell(letterCell124.INSTANCE);
+    }
+}

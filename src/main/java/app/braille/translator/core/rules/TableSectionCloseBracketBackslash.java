@@ -1,0 +1,28 @@
+package app.braille.translator.core.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.translator.core.Rules;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TableSectionCloseBracketBackslash extends Lambda implements Function1 {
+    public final static TableSectionCloseBracketBackslash INSTANCE = new TableSectionCloseBracketBackslash();
+
+    TableSectionCloseBracketBackslash() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        this.invoke((Rules.RuleBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Rules.RuleBuilder $this$invoke) {
+        $this$invoke.text("");
+        $this$invoke.type(ContractionType.UYIRMEI2);
+        $this$invoke.cells(TableSectionCloseBracketBackslashCells.INSTANCE);
+    }
+}

@@ -1,0 +1,28 @@
+package app.braille.translator.core.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.translator.core.Rules;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class TableSectionLetterPSlashCells extends Lambda implements Function1 {
+    public final static TableSectionLetterPSlashCells INSTANCE = new TableSectionLetterPSlashCells();
+    TableSectionLetterPSlashCells() {
+        super(1);
+    }
+    @Override
+    public Object invoke(Object receiver) {
+        this.invoke((Rules.CellBuilder) receiver);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Rules.CellBuilder $this$invoke) {
+        BrailleCharacter character = BrailleTable.LETTER_P;
+        $this$invoke.add(character);
+        character = BrailleTable.SLASH;
+        $this$invoke.add(character);
+    }
+}

@@ -1,0 +1,105 @@
+package com.galrano.brailletutor.features.practise;
+
+import androidx.lifecycle.ViewModel;
+
+import app.unlock.prefs.SymbolSetRepository;
+import app.braille.core.DisplayOptions;
+
+import com.galrano.brailletutor.model.SymbolSet;
+
+import e.d_2;
+import e.e_2;
+import e.r.d.n;
+
+import f.a.c.c_2;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class PractiseOptionsViewModel extends ViewModel implements c_2 {
+    // Vars
+    private final d_2 repository;
+
+    public PractiseOptionsViewModel() {
+        // The scope is fetched now, but the repository itself is resolved only on first access.
+        f.a.c.m.a_2 scope = a().b();
+        // Resolved lazily from the dependency scope on first use
+        repository = e_2.a(() -> scope.a(n.a(SymbolSetRepository.class), null, null));
+    }
+
+    @Override
+    public f.a.c.a_2 a() {
+        return c_2.a_2.a(this);
+    }
+
+    // Public
+
+    public final void addSymbol(DisplayOptions sym) {
+        getPractiseOptionsRepository().addSymbol(sym);
+    }
+
+    public final void setNumbers(boolean combine) {
+        getPractiseOptionsRepository().setIncludeAll(combine);
+    }
+
+    /**
+     * Despite the name, this reports overlap as defined by the repository, not strict containment.
+     */
+    public final boolean containsAll(Collection<?> symbolSet) {
+        return getPractiseOptionsRepository().overlapsWith(symbolSet);
+    }
+
+    public final void removeSymbol(DisplayOptions sym) {
+        getPractiseOptionsRepository().removeSymbol(sym);
+    }
+
+    /**
+     * The previous set is cleared first, so the result holds exactly the given symbols.
+     */
+    public final void replaceSymbols(List<DisplayOptions> symbols) {
+        getPractiseOptionsRepository().clear();
+        getPractiseOptionsRepository().addSymbols(symbols);
+    }
+
+    public final void setToBraille(boolean translateToBraille) {
+        getPractiseOptionsRepository().setAutoSave(translateToBraille);
+    }
+
+    public final SymbolSet getCurrent() {
+        return getPractiseOptionsRepository().getSymbolSet();
+    }
+
+    public final void addSymbols(List<DisplayOptions> symbols) {
+        getPractiseOptionsRepository().addSymbols(symbols);
+    }
+
+    public final void removeSymbols(List<DisplayOptions> syms) {
+        getPractiseOptionsRepository().removeSymbols(syms);
+    }
+
+    /**
+     * Maps to the repository's hasAllSymbols; callers treat true as "nothing selected" and block
+     * or reset practise.
+     */
+    public final boolean isEmpty() {
+        return getPractiseOptionsRepository().hasAllSymbols();
+    }
+
+    public final boolean isNumbersSelected() {
+        return getPractiseOptionsRepository().hasAnySymbol();
+    }
+
+    /**
+     * The target-worse setting and the to-braille mode share the repository's auto-save flag, so
+     * setToBraille overwrites it.
+     */
+    public final boolean isTargetWorse() {
+        return getPractiseOptionsRepository().isAutoSave();
+    }
+
+    // Private
+
+    private SymbolSetRepository getPractiseOptionsRepository() {
+        return (SymbolSetRepository) repository.getValue();
+    }
+}
