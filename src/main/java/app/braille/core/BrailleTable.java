@@ -96,6 +96,81 @@ public abstract class BrailleTable {
 	public final static BrailleCharacter AT_SIGN = new BrailleCharacter('@', false,false,false,true,false,false);
 	
 	/**
+	 * The same cells under the names the rule files use: CellNNN (and CELL_, DOTS_, DOT_) is the
+	 * cell with dots N, N, N raised; CellEmpty is the space.
+	 */
+	public final static BrailleCharacter Cell1 = LETTER_A;
+	public final static BrailleCharacter Cell2 = DIGIT_1;
+	public final static BrailleCharacter Cell3 = APOSTROPHE;
+	public final static BrailleCharacter Cell4 = AT_SIGN;
+	public final static BrailleCharacter Cell5 = QUOTE;
+	public final static BrailleCharacter Cell6 = COMMA;
+	public final static BrailleCharacter DOT_4 = AT_SIGN;
+	public final static BrailleCharacter CELL_35 = DIGIT_9;
+	public final static BrailleCharacter CELL_56 = SEMICOLON;
+	public final static BrailleCharacter Cell12 = LETTER_B;
+	public final static BrailleCharacter Cell13 = LETTER_K;
+	public final static BrailleCharacter Cell14 = LETTER_C;
+	public final static BrailleCharacter Cell15 = LETTER_E;
+	public final static BrailleCharacter Cell16 = ASTERISK;
+	public final static BrailleCharacter Cell23 = DIGIT_2;
+	public final static BrailleCharacter Cell24 = LETTER_I;
+	public final static BrailleCharacter Cell25 = DIGIT_3;
+	public final static BrailleCharacter Cell26 = DIGIT_5;
+	public final static BrailleCharacter Cell34 = SLASH;
+	public final static BrailleCharacter Cell35 = DIGIT_9;
+	public final static BrailleCharacter Cell36 = HYPHEN;
+	public final static BrailleCharacter Cell45 = CARET;
+	public final static BrailleCharacter Cell46 = PERIOD;
+	public final static BrailleCharacter Cell56 = SEMICOLON;
+	public final static BrailleCharacter Cell123 = LETTER_L;
+	public final static BrailleCharacter Cell124 = LETTER_F;
+	public final static BrailleCharacter Cell125 = LETTER_H;
+	public final static BrailleCharacter Cell126 = LESS_THAN;
+	public final static BrailleCharacter Cell134 = LETTER_M;
+	public final static BrailleCharacter Cell135 = LETTER_O;
+	public final static BrailleCharacter Cell136 = LETTER_U;
+	public final static BrailleCharacter Cell145 = LETTER_D;
+	public final static BrailleCharacter Cell146 = PERCENT;
+	public final static BrailleCharacter Cell156 = COLON;
+	public final static BrailleCharacter Cell234 = LETTER_S;
+	public final static BrailleCharacter Cell235 = DIGIT_6;
+	public final static BrailleCharacter Cell236 = DIGIT_8;
+	public final static BrailleCharacter Cell245 = LETTER_J;
+	public final static BrailleCharacter Cell246 = OPEN_BRACKET;
+	public final static BrailleCharacter Cell256 = DIGIT_4;
+	public final static BrailleCharacter Cell345 = GREATER_THAN;
+	public final static BrailleCharacter Cell346 = PLUS;
+	public final static BrailleCharacter Cell356 = DIGIT_0;
+	public final static BrailleCharacter Cell456 = UNDERSCORE;
+	public final static BrailleCharacter CELL_1456 = QUESTION_MARK;
+	public final static BrailleCharacter Cell1234 = LETTER_P;
+	public final static BrailleCharacter Cell1235 = LETTER_R;
+	public final static BrailleCharacter Cell1236 = LETTER_V;
+	public final static BrailleCharacter Cell1245 = LETTER_G;
+	public final static BrailleCharacter Cell1246 = DOLLAR;
+	public final static BrailleCharacter Cell1256 = BACKSLASH;
+	public final static BrailleCharacter Cell1345 = LETTER_N;
+	public final static BrailleCharacter Cell1346 = LETTER_X;
+	public final static BrailleCharacter Cell1356 = LETTER_Z;
+	public final static BrailleCharacter Cell1456 = QUESTION_MARK;
+	public final static BrailleCharacter Cell2345 = LETTER_T;
+	public final static BrailleCharacter Cell2346 = EXCLAMATION;
+	public final static BrailleCharacter Cell2356 = DIGIT_7;
+	public final static BrailleCharacter Cell2456 = LETTER_W;
+	public final static BrailleCharacter Cell3456 = NUMBER_SIGN;
+	public final static BrailleCharacter DOTS_1456 = QUESTION_MARK;
+	public final static BrailleCharacter Cell12345 = LETTER_Q;
+	public final static BrailleCharacter Cell12346 = AMPERSAND;
+	public final static BrailleCharacter Cell12356 = OPEN_PAREN;
+	public final static BrailleCharacter Cell12456 = CLOSE_BRACKET;
+	public final static BrailleCharacter Cell13456 = LETTER_Y;
+	public final static BrailleCharacter Cell23456 = CLOSE_PAREN;
+	public final static BrailleCharacter Cell123456 = EQUALS;
+	public final static BrailleCharacter CARON_D = QUESTION_MARK;
+	public final static BrailleCharacter CellEmpty = SPACE;
+
+	/**
 	 * Lookups scan this array from the start and return the first hit, so order decides the result
 	 * if two entries ever share a symbol or a pattern. A constant left out of this array can never
 	 * be found by either lookup.

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes "á" as a single cell: the same cell used for the opening parenthesis.
  */
-final class AAcuteCells extends j implements e.r.c.b_2 {
+final class AAcuteCells extends Lambda implements Function1 {
 
    public static final AAcuteCells INSTANCE = new AAcuteCells();
 
@@ -21,16 +22,16 @@ final class AAcuteCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // The same table entry is also the first cell of "varit" and "varandra".
       BrailleCharacter cell = BrailleTable.OPEN_PAREN;
-      i.a(cell, "Cell12356");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12356");
       builder.add(cell);
    }
 }

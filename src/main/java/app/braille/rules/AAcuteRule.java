@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Foreign-letter rule for "á". It uses only text, type and cells, with no position or display
  * mode.
  */
-final class AAcuteRule extends j implements e.r.c.b_2 {
+final class AAcuteRule extends Lambda implements Function1 {
 
    public static final AAcuteRule INSTANCE = new AAcuteRule();
 
@@ -21,13 +22,13 @@ final class AAcuteRule extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineRule((RuleBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineRule(RuleBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.text("á");
       builder.type(ContractionType.FOREIGN);
       // A one-cell sequence, defined in AAcuteCells.

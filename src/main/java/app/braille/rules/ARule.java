@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ final class ARule
   
   @Override
   public Object invoke(Object receiver) {
-    build((RuleDsl.RuleBuilder) receiver);
+    build((RuleBuilder) receiver);
     return Unit.INSTANCE;
   }
   
   /**
    * Text, type and cells are set in turn; cells come from the shared one-cell A builder.
    */
-  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+  public final void build(RuleBuilder ruleBuilder) {
     ruleBuilder.text("a");
     ruleBuilder.type(ContractionType.LETTER);
     ruleBuilder.cells(Dots1Cells.INSTANCE);

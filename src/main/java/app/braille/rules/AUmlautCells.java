@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells for "á". A prefix cell, Cell4, comes before Cell1, the cell that AttCells and
  * AldrigCells also use, so the order is what separates them.
  */
-final class AUmlautCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class AUmlautCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final AUmlautCells INSTANCE = new AUmlautCells();
 
     AUmlautCells() {
@@ -21,7 +21,7 @@ final class AUmlautCells extends Lambda implements Function1<Rule.CellBuilder, U
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class AUmlautCells extends Lambda implements Function1<Rule.CellBuilder, U
     /**
      * Calls run as Cell4 then Cell1. Both table entries are null-checked first.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell4 = BrailleTable.Cell4;
         Intrinsics.checkExpressionValueIsNotNull(Cell4, "Cell4");

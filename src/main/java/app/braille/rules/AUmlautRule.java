@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton lambda for the accented letter "á", typed FOREIGN rather than LETTER. It has no
  * display mode or string resource.
  */
-final class AUmlautRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class AUmlautRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final AUmlautRule INSTANCE = new AUmlautRule();
 
     AUmlautRule() {
@@ -20,7 +20,7 @@ final class AUmlautRule extends Lambda implements Function1<Rule.RuleBuilder, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ final class AUmlautRule extends Lambda implements Function1<Rule.RuleBuilder, Un
     /**
      * Throws on a null receiver before the text is set.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("á");
         receiver$0.contractionType(ContractionType.FOREIGN);

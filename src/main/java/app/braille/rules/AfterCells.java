@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two cells appended in order, first letter then second letter; reordering changes the shortform.
  */
-final class AfterCells extends j implements e.r.c.b_2 {
+final class AfterCells extends Lambda implements Function1 {
     public static final AfterCells INSTANCE = new AfterCells();
 
     AfterCells() {
@@ -19,21 +20,21 @@ final class AfterCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each table lookup is checked non-null before being appended.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.LETTER_A;
-        i.a(brailleCharacter, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell1");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_F;
-        i.a(brailleCharacter2, "Cell124");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell124");
         cellBuilder.cell(brailleCharacter2);
     }
 }

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three cells a, f, n appended in order; the first two match AfterCells, so edits to one may need
  * matching edits to the other.
  */
-final class AfternoonCells extends j implements e.r.c.b_2 {
+final class AfternoonCells extends Lambda implements Function1 {
     public static final AfternoonCells INSTANCE = new AfternoonCells();
 
     AfternoonCells() {
@@ -20,9 +21,9 @@ final class AfternoonCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,15 +31,15 @@ final class AfternoonCells extends j implements e.r.c.b_2 {
      * entry stops the build part way.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.LETTER_A;
-        i.a(brailleCharacter, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell1");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_F;
-        i.a(brailleCharacter2, "Cell124");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell124");
         cellBuilder.cell(brailleCharacter2);
         BrailleCharacter brailleCharacter3 = BrailleTable.LETTER_N;
-        i.a(brailleCharacter3, "Cell1345");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter3, "Cell1345");
         cellBuilder.cell(brailleCharacter3);
     }
 }

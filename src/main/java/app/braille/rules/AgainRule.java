@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,14 +22,14 @@ final class AgainRule
   
   @Override
   public Object invoke(Object receiver) {
-    build((RuleDsl.RuleBuilder) receiver);
+    build((RuleBuilder) receiver);
     return Unit.INSTANCE;
   }
   
   /**
    * Standalone position keeps this short form to whole words; the cells are A then G.
    */
-  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+  public final void build(RuleBuilder ruleBuilder) {
     ruleBuilder.text("again");
     ruleBuilder.type(ContractionType.SHORTFORM);
     ruleBuilder.cells(Dots1And1245Cells.INSTANCE);

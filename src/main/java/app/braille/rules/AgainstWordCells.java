@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Emits three cells for "against" in order: the A cell, the G cell, then the cell shared with
  * SLASH.
  */
-final class AgainstWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class AgainstWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final AgainstWordCells INSTANCE = new AgainstWordCells();
 
     AgainstWordCells() {

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-cell sequence for "aldrig". It starts with Cell1, the whole of AttCells, so the second cell
  * distinguishes the two rules.
  */
-final class AldrigCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class AldrigCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final AldrigCells INSTANCE = new AldrigCells();
 
     AldrigCells() {
@@ -21,7 +21,7 @@ final class AldrigCells extends Lambda implements Function1<Rule.CellBuilder, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class AldrigCells extends Lambda implements Function1<Rule.CellBuilder, Un
     /**
      * Calls run as Cell1 then Cell1245, and each entry is null-checked first.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell1 = BrailleTable.Cell1;
         Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");

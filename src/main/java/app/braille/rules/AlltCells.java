@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class AlltCells extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.CellBuilder) p0);
+        invoke((RuleBuilder.CellBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         receiver.plus(BrailleTable.Cell1);
         receiver.plus(BrailleTable.Cell2345);
     }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cells for "alltid", in reading order: Cell1 and then Cell145.
  */
-final class AlltidCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class AlltidCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static AlltidCells INSTANCE = new AlltidCells();
 

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,16 +22,16 @@ final class AlthoughRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Throws ClassCastException when the builder is of any other type.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("although");
         $receiver.setContraction(ContractionType.SHORTFORM);
         $receiver.setCells(AlthoughCells.INSTANCE);
         // STANDALONE limits the short form to whole words.
         $receiver.setPosition(WordPosition.STANDALONE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class AltogetherCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Function1 must return a value, so Unit stands in for the void result.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // Only three cells are written for a ten-letter word; the remaining letters are implied by
         // the short form.
         BrailleCharacter cell1 = BrailleTable.LETTER_A;

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -19,11 +19,11 @@ final class AmpersandCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.CellBuilder) p0);
+        invoke((RuleBuilder.CellBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         // Only one cell is appended. Any added plus call lengthens the sequence.
         receiver.plus(BrailleTable.Cell12346);
     }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One cell, Cell1256, for "&"; unlike "£", no prefix cell is added.
  */
-final class AmpersandCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class AmpersandCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static AmpersandCells INSTANCE = new AmpersandCells();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AmpersandSymbol extends Lambda implements Function1<RuleBuilder, Unit> {
+final class AmpersandSymbol extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static AmpersandSymbol INSTANCE = new AmpersandSymbol();
 

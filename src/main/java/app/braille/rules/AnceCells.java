@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class AnceCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned only to satisfy the Function1 contract.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // The PERIOD table entry serves as the prefix cell here, not as a full stop.
         BrailleCharacter cell46 = BrailleTable.PERIOD;
         $receiver.addCell(cell46);

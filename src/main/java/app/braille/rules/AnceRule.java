@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -23,17 +23,17 @@ final class AnceRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // The cast throws unless a RuleBuilder is passed.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("ance");
         $receiver.setContraction(ContractionType.FINALLETTERCONTRACTION);
         $receiver.setCells(AnceCells.INSTANCE);
         // NOT_AT_START stops the contraction from being offered at the start of a word, in line
         // with OundRule.
         $receiver.setPosition(WordPosition.NOT_AT_START);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

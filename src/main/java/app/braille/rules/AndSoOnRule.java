@@ -1,6 +1,7 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleDsl.RuleBuilder;
+import kotlin.collections.CollectionsKt;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -35,9 +36,9 @@ final class AndSoOnRule extends Lambda implements Function1 {
         // A null receiver throws here, so the builder never sees a partial configuration.
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("med mera");
-        // The result of e.o.h.a("m-m") is passed on as given; this rule adds no further matching
+        // The result of CollectionsKt.listOf("m-m") is passed on as given; this rule adds no further matching
         // logic of its own.
-        ruleBuilder.matching(e.o.h.a("m-m"));
+        ruleBuilder.matching(CollectionsKt.listOf("m-m"));
         ruleBuilder.contraction(ContractionType.SHORT_2C);
         ruleBuilder.cells(AndSoOnCellRule.INSTANCE);
         ruleBuilder.position(WordPosition.STANDALONE);

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton supplying the single Cell3 cell for the apostrophe entry.
  */
-final class ApostropheCells extends j implements e.r.c.b_2 {
+final class ApostropheCells extends Lambda implements Function1 {
     public static final ApostropheCells INSTANCE = new ApostropheCells();
 
     ApostropheCells() {
@@ -19,18 +20,18 @@ final class ApostropheCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The lookup is checked non-null before the cell is appended.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.APOSTROPHE;
-        i.a(brailleCharacter, "Cell3");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell3");
         cellBuilder.cell(brailleCharacter);
     }
 }

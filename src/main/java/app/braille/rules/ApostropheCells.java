@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ final class ApostropheCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Cell5 only; a null table entry throws with the name before reaching the builder.
         BrailleCharacter Cell5 = BrailleTable.Cell5;
-        Intrinsics.a(Cell5, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(Cell5, "Cell5");
         receiver.e(Cell5);
     }
 }

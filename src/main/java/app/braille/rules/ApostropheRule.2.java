@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 
@@ -28,7 +28,7 @@ final class ApostropheRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Typographic apostrophe U+2019, not the ASCII apostrophe, so input with the ASCII
         // apostrophe does not match this text.
         receiver.a("’");

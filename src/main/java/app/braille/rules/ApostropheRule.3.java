@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Punctuation entry; it sets no position, so it carries no word-position restriction.
  */
-final class ApostropheRule extends j implements e.r.c.b_2 {
+final class ApostropheRule extends Lambda implements Function1 {
     public static final ApostropheRule INSTANCE = new ApostropheRule();
 
     ApostropheRule() {
@@ -20,13 +21,13 @@ final class ApostropheRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("'");
         ruleBuilder.contraction(ContractionType.PUNCTUATION);
         ruleBuilder.cells(ApostropheCells.INSTANCE);

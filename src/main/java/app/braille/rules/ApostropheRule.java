@@ -22,11 +22,11 @@ final class ApostropheRule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       // Plain ASCII apostrophe, distinct from the curly closing quote used by CloseQuoteRule.
       $receiver.setCharacter("'");
       $receiver.setType(ContractionType.PUNCTUATION);

@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Punctuation rule for "*". Like the yen rule, it pairs SHOW_LETTERS_REP with a string resource,
  * here braille_asterisk.
  */
-final class AsteriskRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class AsteriskRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final AsteriskRule INSTANCE = new AsteriskRule();
 
     AsteriskRule() {
@@ -22,7 +22,7 @@ final class AsteriskRule extends Lambda implements Function1<Rule.RuleBuilder, U
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class AsteriskRule extends Lambda implements Function1<Rule.RuleBuilder, U
     /**
      * Throws on a null receiver before the text or resource is set.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("*");
         receiver$0.contractionType(ContractionType.PUNCTUATION);

@@ -2,13 +2,13 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton rule mapping "*" to AsteriskSignCells as PUNCTUATION, with a display name.
@@ -28,7 +28,7 @@ final class AsteriskSign extends Lambda implements Function1 {
     }
     
     public final void defineRule(RuleBuilder rule) {
-        Intrinsics.b(rule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(rule, "$receiver");
         rule.setText("*");
         rule.setContractionType(ContractionType.PUNCTUATION);
         rule.addCells(AsteriskSignCells.INSTANCE);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 final class AtSymbol extends Lambda implements Function1 { public static final AtSymbol INSTANCE = new AtSymbol(); AtSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
@@ -24,7 +24,7 @@ final class AtSymbol extends Lambda implements Function1 { public static final A
          * Punctuation with a description and letter-representation display, like the other
          * described symbols.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("@");
             $receiver.setType(ContractionType.PUNCTUATION);

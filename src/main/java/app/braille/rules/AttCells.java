@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single cell for "att". It is the same Cell1 that opens AldrigCells and ends AUmlautCells.
  */
-final class AttCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class AttCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final AttCells INSTANCE = new AttCells();
 
     AttCells() {
@@ -20,7 +20,7 @@ final class AttCells extends Lambda implements Function1<Rule.CellBuilder, Unit>
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ final class AttCells extends Lambda implements Function1<Rule.CellBuilder, Unit>
     /**
      * Cell1 is null-checked by name before it is added.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell1 = BrailleTable.Cell1;
         Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");

@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,14 +25,14 @@ final class BackslashRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The cast requires a RuleBuilder argument.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * The Java literal "\\" is one backslash character, not two.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("\\");
         builder.setType(ContractionType.PUNCTUATION);
         builder.setCells(BackslashRuleCells.INSTANCE);

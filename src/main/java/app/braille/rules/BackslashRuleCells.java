@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +19,14 @@ final class BackslashRuleCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Fails the cast unless the argument is a CellBuilder.
-        defineCells((RuleDsl.CellBuilder) p1);
+        defineCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Two cells for one character; reordering them changes the sequence.
      */
-    public final void defineCells(RuleDsl.CellBuilder builder) {
+    public final void defineCells(RuleBuilder.CellBuilder builder) {
         builder.addCell(BrailleTable.Cell45);
         builder.addCell(BrailleTable.Cell34);
     }

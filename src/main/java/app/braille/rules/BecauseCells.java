@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the cells for the "behind" shortform; the shared INSTANCE is the only object
  * BehindContractionRule passes on.
  */
-final class BehindCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class BehindCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final BehindCells INSTANCE = new BehindCells();
 
     BehindCells() {

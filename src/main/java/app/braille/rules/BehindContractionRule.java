@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "behind" as a standalone shortform that shows its usage rule.
  */
-final class BehindContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class BehindContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final BehindContractionRule INSTANCE = new BehindContractionRule();
 
     BehindContractionRule() {
@@ -21,12 +21,12 @@ final class BehindContractionRule extends Lambda implements Function1<RuleBuilde
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // This text is the word the rule contracts; the cells come from BehindCells.
         ruleBuilder.setText("behind");

@@ -1,6 +1,7 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import kotlin.collections.CollectionsKt;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -22,15 +23,15 @@ final class BlandAnnatEntry extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.RuleBuilder) p0);
+        invoke((RuleBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         receiver.symbol("bland annat");
         // Besides the symbol, a pattern built from "bl-a" is registered, giving a second form that
         // the rule covers.
-        receiver.pattern(e.o.h.a("bl-a"));
+        receiver.pattern(CollectionsKt.listOf("bl-a"));
         // SHORT_2C, which differs from the SHORT_2A type of the single-word contractions.
         receiver.type(ContractionType.SHORT_2C);
         receiver.cells(BlandAnnatCells.INSTANCE);

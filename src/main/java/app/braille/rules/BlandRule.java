@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.Contraction.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 import app.braille.core.DisplayOptions.DisplayMode;
 

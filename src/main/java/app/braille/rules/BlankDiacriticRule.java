@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
@@ -23,14 +24,14 @@ final class BlankDiacriticRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
     /**
      * The name is empty, and unlike the word rules no position or display mode is set.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("");
         ruleBuilder.setType(ContractionType.INVISIBLE);
         ruleBuilder.setCells(BlankDiacriticCells.INSTANCE);

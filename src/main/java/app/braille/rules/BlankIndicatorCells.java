@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleCells;
 import app.braille.core.BrailleTable;
 
@@ -20,14 +21,14 @@ final class BlankIndicatorCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        apply((BrailleTable.CellBuilder) argument);
+        apply((RuleBuilder.CellBuilder) argument);
         return Unit.INSTANCE;
     }
 
     /**
      * Exactly one cell is added for this indicator.
      */
-    public final void apply(BrailleTable.CellBuilder cellBuilder) {
+    public final void apply(RuleBuilder.CellBuilder cellBuilder) {
         cellBuilder.addCell(BrailleCells.Cell126);
     }
 }

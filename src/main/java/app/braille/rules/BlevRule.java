@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "blev" rule as a one-argument Kotlin function; the shared INSTANCE is stateless, so
  * one object can configure any number of builders.
  */
-final class BlevRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class BlevRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final BlevRule INSTANCE = new BlevRule();
 
     BlevRule() { super(1); }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the two cells of the "blev" rule; cells are added in reading order, so swapping the two
  * calls changes the output.
  */
-final class BlevRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class BlevRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final BlevRuleCells INSTANCE = new BlevRuleCells();
 
     BlevRuleCells() { super(1); }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class BlirWordRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineRule((RuleDsl.RuleBuilder)arg);
+        defineRule((RuleBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleDsl.RuleBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         $receiver.setText("blir");
         // This is the SHORT_2A level, not SHORT_1, so the rule belongs to a different contraction
         // set than "genom" or "inte".

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Three cells for "började", appended in order. The variable is reused, but each call adds a fresh
  * entry.
  */
-final class BorjadeWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class BorjadeWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final BorjadeWordCells INSTANCE;
 
    static {

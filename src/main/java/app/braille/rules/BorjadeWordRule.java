@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleSign.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BorjadeWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class BorjadeWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
    public static final BorjadeWordRule INSTANCE;
 
    static {

@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
@@ -25,14 +26,14 @@ final class BorjarRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
     /**
      * Marks the word as a standalone short form of type SHORT_2A.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("börjar");
         ruleBuilder.setType(ContractionType.SHORT_2A);
         ruleBuilder.setCells(ShortRuleCells.INSTANCE);

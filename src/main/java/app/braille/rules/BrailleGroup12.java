@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.main.core.BrailleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.main.core.BrailleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;

@@ -1,8 +1,9 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import app.braille.core.ContractionType;
-import app.braille.core.RuleDsl.RuleBuilder;
-import app.braille.core.RuleSpec.DisplayMode;
+import app.braille.core.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 	public final void configure(RuleBuilder $receiver) {
 		// A two-word SHORT_2C rule with abbreviation "f-n", built like the "före detta" rule.
 		$receiver.setText("för närvarande");
-		$receiver.setAbbreviations(e.o.h.a("f-n"));
+		$receiver.setAbbreviations(CollectionsKt.listOf("f-n"));
 		$receiver.setContractionType(ContractionType.SHORT_2C);
 		$receiver.setCells(BrailleRuleForNarvarandeCells.INSTANCE);
 		$receiver.setWordPosition(WordPosition.STANDALONE);

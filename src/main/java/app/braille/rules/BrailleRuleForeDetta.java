@@ -1,8 +1,9 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import app.braille.core.ContractionType;
-import app.braille.core.RuleDsl.RuleBuilder;
-import app.braille.core.RuleSpec.DisplayMode;
+import app.braille.core.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 		// abbreviation.
 		$receiver.setText("före detta");
 		// e.o.h.a wraps the single abbreviation "f-d" for setAbbreviations.
-		$receiver.setAbbreviations(e.o.h.a("f-d"));
+		$receiver.setAbbreviations(CollectionsKt.listOf("f-d"));
 		$receiver.setContractionType(ContractionType.SHORT_2C);
 		$receiver.setCells(BrailleRuleForeDettaCells.INSTANCE);
 		$receiver.setWordPosition(WordPosition.STANDALONE);

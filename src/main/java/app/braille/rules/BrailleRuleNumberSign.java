@@ -3,8 +3,8 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
-import app.braille.core.RuleDsl.RuleBuilder;
-import app.braille.core.RuleSpec.DisplayMode;
+import app.braille.core.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -31,7 +31,7 @@ final class BrailleRuleSet extends Lambda implements Function1 {
      * FullStopRule, and ThousandsSeparatorRule before the punctuation rules.
      */
     public final void buildRuleSet(RuleBuilder.TableBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.rule(LetterARule.INSTANCE);
         $receiver.rule(LetterBRule.INSTANCE);
         $receiver.rule(LetterCRule.INSTANCE);

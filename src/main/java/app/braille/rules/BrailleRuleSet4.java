@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ final class BulletBraille extends Lambda implements Function1 {
    * Punctuation entry for the bullet character. Unlike the word entries it has a description
    * string and uses SHOW_LETTERS_REP.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("•");
     receiver.setContraction(ContractionType.PUNCTUATION);
@@ -34,7 +34,7 @@ final class BulletBraille extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    build((EntryBuilder) p1);
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class CSymbol extends Lambda implements Function1 { public static final CSymbol INSTANCE = new CSymbol(); CSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Sets lowercase text only; the cell content is supplied by CCellRef.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("c");
             $receiver.setType(ContractionType.LETTER);

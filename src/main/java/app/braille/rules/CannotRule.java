@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +21,14 @@ final class CannotRule
   
   @Override
   public Object invoke(Object receiver) {
-    build((RuleDsl.RuleBuilder) receiver);
+    build((RuleBuilder) receiver);
     return Unit.INSTANCE;
   }
   
   /**
    * Cells are underscore then C; no word position is set, unlike the short forms.
    */
-  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+  public final void build(RuleBuilder ruleBuilder) {
     ruleBuilder.text("cannot");
     ruleBuilder.type(ContractionType.INITIALLETTERCONTRACTION);
     ruleBuilder.cells(Dots456And14Cells.INSTANCE);

@@ -2,9 +2,9 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +26,11 @@ final class CapitalCellSetter extends Lambda implements Function1 {
     }
 
     public final void configure(CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter cell = BrailleTable.Cell6;
         // Fails fast with the field name if the table entry is null, before it reaches the
         // builder.
-        i.a(cell, "Cell6");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell6");
         cellBuilder.add(cell);
     }
 }

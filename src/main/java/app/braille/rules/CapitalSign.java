@@ -3,13 +3,13 @@ package app.braille.rules;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton rule for the capital indicator; it has no text of its own and is marked as an
@@ -30,7 +30,7 @@ final class CapitalSign extends Lambda implements Function1 {
     }
     
     public final void defineRule(RuleBuilder rule) {
-        Intrinsics.b(rule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(rule, "$receiver");
         // Empty text, because this rule stands for a cell sequence rather than for a written
         // character.
         rule.setText("");

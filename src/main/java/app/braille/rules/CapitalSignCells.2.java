@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A single-cell capital sign sequence. It holds no state, so the INSTANCE can be shared safely
  * across rules.
  */
-final class CapitalSignCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class CapitalSignCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final CapitalSignCells INSTANCE;
 
    static {

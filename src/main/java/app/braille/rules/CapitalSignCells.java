@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the single cell used by the capital sign.
@@ -27,10 +27,10 @@ final class CapitalSignCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // The capital sign reuses the PERIOD table entry rather than a dedicated constant.
         BrailleCharacter cell = BrailleTable.PERIOD;
-        Intrinsics.a(cell, "Cell46");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell46");
         cells.addCharacter(cell);
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.BrailleSign.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CapitalSignRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CapitalSignRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
    public static final CapitalSignRule INSTANCE;
 
    static {

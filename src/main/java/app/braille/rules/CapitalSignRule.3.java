@@ -3,7 +3,7 @@ package app.braille.rules;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
-import app.braille.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 
 import kotlin.Unit;

@@ -3,10 +3,10 @@ package app.braille.rules;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
 import app.braille.core.ContractionType;
-import app.braille.trainer.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ final class CapitalSignRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder builder) {
-        i.b(builder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         // Empty text since the sign marks the following letter instead of standing for a character
         // itself.
         builder.setText("");

@@ -2,9 +2,9 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +26,11 @@ final class CapitalWordCellSetter extends Lambda implements Function1 {
     }
 
     public final void configure(CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // This cell differs from the one in CapitalCellSetter; swapping them would mix up the two
         // indicators.
         BrailleCharacter cell = BrailleTable.Cell56;
-        i.a(cell, "Cell56");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell56");
         cellBuilder.add(cell);
     }
 }

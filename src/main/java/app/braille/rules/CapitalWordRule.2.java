@@ -4,7 +4,7 @@ import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.IndicatorKind;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +26,11 @@ final class CapitalWordRule extends Lambda implements Function1 {
     public Object invoke(Object arg) {
         // The cast fails with ClassCastException when the argument is not a RuleBuilder. The Unit
         // result matches the Kotlin Function1 contract.
-        defineRule((RuleDsl.RuleBuilder)arg);
+        defineRule((RuleBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleDsl.RuleBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         $receiver.setText("");
         $receiver.setContraction(ContractionType.PUNCTUATION);
         $receiver.setCells(CapitalWordCells.INSTANCE);

@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the capital-word sign, which is two identical COMMA cells.
@@ -27,14 +27,14 @@ final class CapitalWordSignCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // Both cells are needed: a single COMMA cell is a different sign from this two-cell
         // sequence.
         BrailleCharacter cell1 = BrailleTable.COMMA;
-        Intrinsics.a(cell1, "Cell6");
+        Intrinsics.checkExpressionValueIsNotNull(cell1, "Cell6");
         cells.addCharacter(cell1);
         BrailleCharacter cell2 = BrailleTable.COMMA;
-        Intrinsics.a(cell2, "Cell6");
+        Intrinsics.checkExpressionValueIsNotNull(cell2, "Cell6");
         cells.addCharacter(cell2);
     }
 }

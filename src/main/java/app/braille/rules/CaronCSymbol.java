@@ -17,14 +17,14 @@ final class CaronCSymbol extends Lambda implements Function1 { public static fin
         public Object invoke(Object builder) {
             // The cast fails with ClassCastException if this is handed anything but a
             // SymbolBuilder.
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Sets text, type and cell on the receiver; the cell is delegated to LetterQDots.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             // Throws at once on a null receiver, before any field is set.
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("č");

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class CaronDSymbol extends Lambda implements Function1 { public static final CaronDSymbol INSTANCE = new CaronDSymbol(); CaronDSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Accented letters are typed LETTER, the same as the base alphabet.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("ď");
             $receiver.setType(ContractionType.LETTER);

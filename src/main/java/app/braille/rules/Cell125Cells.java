@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ final class Cell125Cells extends Lambda implements Function1 {
     public Object invoke(Object builder) {
         // The argument must be a CellBuilder, or the cast throws; Unit is returned because
         // Function1 needs a value.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         BrailleCharacter cell125 = BrailleTable.LETTER_H;
         $receiver.addCell(cell125);
     }

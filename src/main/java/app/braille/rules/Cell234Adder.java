@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSymbol;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CELL 234
  */
-final class Cell234Adder extends j implements e.r.c.b_2 {
+final class Cell234Adder extends Lambda implements Function1 {
     /**
      * Single shared instance that every entry using cell 234 passes to its builder.
      */
@@ -22,16 +23,16 @@ final class Cell234Adder extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        addCell((BrailleSymbol.CellBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        addCell((RuleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void addCell(BrailleSymbol.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+    public final void addCell(RuleBuilder.CellBuilder cellBuilder) {
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Reads the table constant named Cell234 and hands that one cell to the builder.
         BrailleCharacter ch = BrailleTable.Cell234;
-        i.a(ch, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(ch, "Cell234");
         cellBuilder.e(ch);
     }
 }

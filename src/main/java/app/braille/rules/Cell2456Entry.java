@@ -2,9 +2,9 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +28,9 @@ final class Cell2456Entry extends Lambda implements Function1 {
     }
 
     public final void addCell(CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter cell = BrailleTable.LETTER_W;
-        i.a(cell, "Cell2456");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2456");
         cellBuilder.add(cell);
     }
 }

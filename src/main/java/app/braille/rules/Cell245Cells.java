@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A single-cell sequence of Cell245, which also appears in the middle of "började". It holds no
  * state, so the INSTANCE is shared.
  */
-final class Cell245Cells extends Lambda implements Function1<CellBuilder, Unit> {
+final class Cell245Cells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final Cell245Cells INSTANCE;
 
    static {

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSymbol;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CELL 456
  * CELL 34
  */
-final class Cell456Cell34Adder extends j implements e.r.c.b_2 {
+final class Cell456Cell34Adder extends Lambda implements Function1 {
     /**
      * Single shared instance used by SlashEntry for its two-cell sequence.
      */
@@ -23,20 +24,20 @@ final class Cell456Cell34Adder extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        addCell((BrailleSymbol.CellBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        addCell((RuleBuilder.CellBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void addCell(BrailleSymbol.CellBuilder cellBuilder) {
+    public final void addCell(RuleBuilder.CellBuilder cellBuilder) {
         // Cells are added in order, 456 then 34. Swapping the two calls reverses the sequence the
         // builder records.
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter ch = BrailleTable.Cell456;
-        i.a(ch, "Cell456");
+        Intrinsics.checkExpressionValueIsNotNull(ch, "Cell456");
         cellBuilder.e(ch);
         BrailleCharacter ch2 = BrailleTable.Cell34;
-        i.a(ch2, "Cell34");
+        Intrinsics.checkExpressionValueIsNotNull(ch2, "Cell34");
         cellBuilder.e(ch2);
     }
 }

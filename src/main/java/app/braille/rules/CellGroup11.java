@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup11 extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CellGroup11 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CellGroup11 INSTANCE = new CellGroup11();
 
     CellGroup11() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup12 extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CellGroup12 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CellGroup12 INSTANCE = new CellGroup12();
 
     CellGroup12() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup13 extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CellGroup13 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CellGroup13 INSTANCE = new CellGroup13();
 
     CellGroup13() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup3Entries extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellGroup3Entries extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final CellGroup3Entries INSTANCE = new CellGroup3Entries();
 
     CellGroup3Entries() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup7 extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CellGroup7 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CellGroup7 INSTANCE = new CellGroup7();
 
     CellGroup7() {

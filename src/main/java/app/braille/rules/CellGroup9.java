@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.R;
+import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.RuleBuilder;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup9 extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CellGroup9 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CellGroup9 INSTANCE = new CellGroup9();
 
     CellGroup9() {
@@ -26,7 +26,7 @@ final class CellGroup9 extends Lambda implements Function1<RuleBuilder, Unit> {
         receiver.text(")");
         receiver.type(ContractionType.PUNCTUATION);
         receiver.cells(CellGroup9Entries.INSTANCE);
-        receiver.description(R.string.braille_closebracket);
+        receiver.description(StringResources.braille_closebracket);
         receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CellGroup9Entries extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellGroup9Entries extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final CellGroup9Entries INSTANCE = new CellGroup9Entries();
 
     CellGroup9Entries() {

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton lambda that supplies the cell for the "något" rule. It is one cell, the same one
  * WCells adds.
  */
-final class CellPairCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class CellPairCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final CellPairCells INSTANCE = new CellPairCells();
 
     CellPairCells() {
@@ -21,7 +21,7 @@ final class CellPairCells extends Lambda implements Function1<Rule.CellBuilder, 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         addCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class CellPairCells extends Lambda implements Function1<Rule.CellBuilder, 
      * The not-null check on the table entry fails fast if the BrailleTable field is unset, rather
      * than passing null to the builder.
      */
-    public final void addCells(Rule.CellBuilder receiver$0) {
+    public final void addCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell2456 = BrailleTable.Cell2456;
         Intrinsics.checkExpressionValueIsNotNull(Cell2456, "Cell2456");

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A two-cell list, Cell1345 then Cell2345; the same pair appears inside NagontingCells, where
  * Cell1345 is repeated before Cell2345.
  */
-final class CellPairCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellPairCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static CellPairCells INSTANCE = new CellPairCells();
 

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell set for "quick"; cells are emitted in add order.
  */
-final class CellSet12345And13 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet12345And13 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet12345And13 INSTANCE = new CellSet12345And13();
 
   CellSet12345And13() {
@@ -26,13 +26,13 @@ final class CellSet12345And13 extends Lambda implements Function1<CellBuilder, U
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // The local names give dot patterns, and the table constants are named as letters.
     final BrailleCharacter Cell12345 = BrailleTable.LETTER_Q;
-    Intrinsics.a(Cell12345, "Cell12345");
+    Intrinsics.checkExpressionValueIsNotNull(Cell12345, "Cell12345");
     receiver.addCell(Cell12345);
     final BrailleCharacter Cell13 = BrailleTable.LETTER_K;
-    Intrinsics.a(Cell13, "Cell13");
+    Intrinsics.checkExpressionValueIsNotNull(Cell13, "Cell13");
     receiver.addCell(Cell13);
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-cell set for "perhaps"; the order of the three addCell calls is the output order.
  */
-final class CellSet1234And12456And125 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet1234And12456And125 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet1234And12456And125 INSTANCE = new CellSet1234And12456And125();
 
   CellSet1234And12456And125() {
@@ -26,17 +26,17 @@ final class CellSet1234And12456And125 extends Lambda implements Function1<CellBu
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     final BrailleCharacter Cell1234 = BrailleTable.LETTER_P;
-    Intrinsics.a(Cell1234, "Cell1234");
+    Intrinsics.checkExpressionValueIsNotNull(Cell1234, "Cell1234");
     receiver.addCell(Cell1234);
     // The middle cell's table constant is named after punctuation while the local name gives the
     // dot pattern; the local name records which pattern is meant.
     final BrailleCharacter Cell12456 = BrailleTable.CLOSE_BRACKET;
-    Intrinsics.a(Cell12456, "Cell12456");
+    Intrinsics.checkExpressionValueIsNotNull(Cell12456, "Cell12456");
     receiver.addCell(Cell12456);
     final BrailleCharacter Cell125 = BrailleTable.LETTER_H;
-    Intrinsics.a(Cell125, "Cell125");
+    Intrinsics.checkExpressionValueIsNotNull(Cell125, "Cell125");
     receiver.addCell(Cell125);
   }
 }

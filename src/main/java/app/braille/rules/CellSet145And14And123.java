@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-cell set for "declare"; cells are emitted in add order.
  */
-final class CellSet145And14And123 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet145And14And123 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet145And14And123 INSTANCE = new CellSet145And14And123();
 
   CellSet145And14And123() {
@@ -26,17 +26,17 @@ final class CellSet145And14And123 extends Lambda implements Function1<CellBuilde
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // These three cells are also the first three of CellSet145And14And123And1245. Only that set's
     // extra last cell tells "declaring" apart from "declare", so keep the shared cells identical.
     final BrailleCharacter Cell145 = BrailleTable.LETTER_D;
-    Intrinsics.a(Cell145, "Cell145");
+    Intrinsics.checkExpressionValueIsNotNull(Cell145, "Cell145");
     receiver.addCell(Cell145);
     final BrailleCharacter Cell14 = BrailleTable.LETTER_C;
-    Intrinsics.a(Cell14, "Cell14");
+    Intrinsics.checkExpressionValueIsNotNull(Cell14, "Cell14");
     receiver.addCell(Cell14);
     final BrailleCharacter Cell123 = BrailleTable.LETTER_L;
-    Intrinsics.a(Cell123, "Cell123");
+    Intrinsics.checkExpressionValueIsNotNull(Cell123, "Cell123");
     receiver.addCell(Cell123);
   }
 }

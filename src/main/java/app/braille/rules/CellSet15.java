@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell set used by the "every" wordsign.
  */
-final class CellSet15 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet15 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet15 INSTANCE = new CellSet15();
 
   CellSet15() {
@@ -26,10 +26,10 @@ final class CellSet15 extends Lambda implements Function1<CellBuilder, Unit> {
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // One cell only, so "every" becomes a single cell.
     final BrailleCharacter Cell15 = BrailleTable.LETTER_E;
-    Intrinsics.a(Cell15, "Cell15");
+    Intrinsics.checkExpressionValueIsNotNull(Cell15, "Cell15");
     receiver.addCell(Cell15);
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell set used by the "ch" group sign.
  */
-final class CellSet16 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet16 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet16 INSTANCE = new CellSet16();
 
   CellSet16() {
@@ -26,10 +26,10 @@ final class CellSet16 extends Lambda implements Function1<CellBuilder, Unit> {
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // The table constant is named after punctuation while the local name gives the dot pattern.
     final BrailleCharacter Cell16 = BrailleTable.ASTERISK;
-    Intrinsics.a(Cell16, "Cell16");
+    Intrinsics.checkExpressionValueIsNotNull(Cell16, "Cell16");
     receiver.addCell(Cell16);
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell set used by the "ff" group sign.
  */
-final class CellSet235 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet235 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet235 INSTANCE = new CellSet235();
 
   CellSet235() {
@@ -26,10 +26,10 @@ final class CellSet235 extends Lambda implements Function1<CellBuilder, Unit> {
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // The table constant is named as a digit while the local name gives the dot pattern.
     final BrailleCharacter Cell235 = BrailleTable.DIGIT_6;
-    Intrinsics.a(Cell235, "Cell235");
+    Intrinsics.checkExpressionValueIsNotNull(Cell235, "Cell235");
     receiver.addCell(Cell235);
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell set used by the decimal point rule.
  */
-final class CellSet256 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet256 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet256 INSTANCE = new CellSet256();
 
   CellSet256() {
@@ -26,11 +26,11 @@ final class CellSet256 extends Lambda implements Function1<CellBuilder, Unit> {
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // The table constant is named as a digit while the local name gives the dot pattern; the
     // decimal point rule relies on this cell.
     final BrailleCharacter Cell256 = BrailleTable.DIGIT_4;
-    Intrinsics.a(Cell256, "Cell256");
+    Intrinsics.checkExpressionValueIsNotNull(Cell256, "Cell256");
     receiver.addCell(Cell256);
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-cell set for "mother"; the Cell5 prefix is added first.
  */
-final class CellSet5And134 extends Lambda implements Function1<CellBuilder, Unit> {
+final class CellSet5And134 extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
   public final static CellSet5And134 INSTANCE = new CellSet5And134();
 
   CellSet5And134() {
@@ -26,14 +26,14 @@ final class CellSet5And134 extends Lambda implements Function1<CellBuilder, Unit
   }
 
   public final void configure(final CellBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     final BrailleCharacter Cell5 = BrailleTable.QUOTE;
-    Intrinsics.a(Cell5, "Cell5");
+    Intrinsics.checkExpressionValueIsNotNull(Cell5, "Cell5");
     receiver.addCell(Cell5);
     // The second cell is what separates this set from CellSet5And123, which shares the same first
     // cell.
     final BrailleCharacter Cell134 = BrailleTable.LETTER_M;
-    Intrinsics.a(Cell134, "Cell134");
+    Intrinsics.checkExpressionValueIsNotNull(Cell134, "Cell134");
     receiver.addCell(Cell134);
   }
 }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.main.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.tamil.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ final class Cells1345And1346Set extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        addCells((BrailleRule.CellBuilder) obj);
+        addCells((RuleBuilder.CellBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleRule.CellBuilder cellBuilder) {
+    public final void addCells(RuleBuilder.CellBuilder cellBuilder) {
         BrailleCharacter cell1345 = BrailleTable.LETTER_N;
         cellBuilder.addCell(cell1345);
         BrailleCharacter cell1346 = BrailleTable.LETTER_X;

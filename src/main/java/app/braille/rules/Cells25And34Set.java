@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.tamil.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ final class Cells25And34Set extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        addCells((BrailleRule.CellBuilder) obj);
+        addCells((RuleBuilder.CellBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleRule.CellBuilder cellBuilder) {
+    public final void addCells(RuleBuilder.CellBuilder cellBuilder) {
         BrailleCharacter cell25 = BrailleTable.DIGIT_3;
         cellBuilder.addCell(cell25);
         BrailleCharacter cell34 = BrailleTable.SLASH;

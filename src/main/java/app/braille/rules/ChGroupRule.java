@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the letter group "ch".
  */
-final class ChGroupRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class ChGroupRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static ChGroupRule INSTANCE = new ChGroupRule();
 
   ChGroupRule() {
@@ -26,7 +26,7 @@ final class ChGroupRule extends Lambda implements Function1<RuleBuilder, Unit> {
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("ch");
     // Group sign with no position call, so the builder's default position applies.
     receiver.contraction(ContractionType.GROUPSIGN);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the "child" wordsign.
  */
-final class ChildCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class ChildCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final ChildCells INSTANCE = new ChildCells();
 
     ChildCells() {

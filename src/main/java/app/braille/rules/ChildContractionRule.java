@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "child" as a standalone wordsign that shows its usage rule.
  */
-final class ChildContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class ChildContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final ChildContractionRule INSTANCE = new ChildContractionRule();
 
     ChildContractionRule() {
@@ -21,12 +21,12 @@ final class ChildContractionRule extends Lambda implements Function1<RuleBuilder
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("child");
         // WORDSIGN type; the cell comes from ChildCells.

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class ChildrenCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned to satisfy Function1.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // Swapping these two calls would produce a different sign.
         BrailleCharacter cell16 = BrailleTable.ASTERISK;
         $receiver.addCell(cell16);

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,16 +22,16 @@ final class ChildrenRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Any argument other than a RuleBuilder throws at this cast.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("children");
         $receiver.setContraction(ContractionType.SHORTFORM);
         $receiver.setCells(ChildrenCells.INSTANCE);
         // STANDALONE keeps the short form to whole words only.
         $receiver.setPosition(WordPosition.STANDALONE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

@@ -1,9 +1,9 @@
 package app.braille.rules;
 
+import app.braille.core.DisplayOptions;
 import braille.strings.StringResources;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,16 +23,16 @@ final class CloseBracketRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Any argument other than a RuleBuilder fails with a ClassCastException.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText(")");
         $receiver.setContraction(ContractionType.PUNCTUATION);
         $receiver.setCells(CloseBracketCells.INSTANCE);
         // The description string pairs with the braille_openbracket entry used for "(".
         $receiver.setDescription(StringResources.braille_closebracket);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_LETTERS_REP);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);
     }
 }

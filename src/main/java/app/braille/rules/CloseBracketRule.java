@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ final class CloseBracketRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineRule((RuleDsl.RuleBuilder)arg);
+        defineRule((RuleBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleDsl.RuleBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         $receiver.setText(")");
         $receiver.setContraction(ContractionType.PUNCTUATION);
         $receiver.setCells(CloseBracketCells.INSTANCE);

@@ -22,11 +22,11 @@ final class CloseQuoteRule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       // Curly right quote, not the ASCII double quote; straight quotes are not matched here.
       $receiver.setCharacter("”");
       $receiver.setType(ContractionType.PUNCTUATION);

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the closing curly quotation mark entry as punctuation, displayed with its letter
  * representation.
  */
-final class CloseQuoteRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class CloseQuoteRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CloseQuoteRule INSTANCE = new CloseQuoteRule();
 
     CloseQuoteRule() {

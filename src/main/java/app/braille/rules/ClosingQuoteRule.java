@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
@@ -24,14 +25,14 @@ final class ClosingQuoteRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
     /**
      * Uses SHOW_LETTERS_REP where the word rules use SHOW_USAGE_RULE, and sets no position.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("”");
         ruleBuilder.setType(ContractionType.PUNCTUATION);
         ruleBuilder.setCells(ClosingQuoteCells.INSTANCE);

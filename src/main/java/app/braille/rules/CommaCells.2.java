@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell used for the comma number separator.
  */
-final class CommaCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class CommaCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final CommaCells INSTANCE = new CommaCells();
 
     CommaCells() {

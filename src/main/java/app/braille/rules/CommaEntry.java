@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import braille.strings.StringResources;
-import app.braille.core.BrailleSymbol;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ,
  */
-final class CommaEntry extends j implements e.r.c.b_2 {
+final class CommaEntry extends Lambda implements Function1 {
     /**
      * Single shared instance; the package-private constructor keeps other packages from creating
      * their own.
@@ -24,13 +25,13 @@ final class CommaEntry extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        defineEntry((BrailleSymbol.RuleBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        defineEntry((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void defineEntry(BrailleSymbol.RuleBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void defineEntry(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // "," is typed NUMBER rather than PUNCTUATION because it is the braille_decimal_point
         // entry, shown in SHOW_LETTERS_REP mode.
         ruleBuilder.a(",");

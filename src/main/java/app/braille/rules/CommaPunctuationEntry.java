@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ final class CommaPunctuationEntry extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void defineEntry(EntryBuilder builder) {
+    public final void defineEntry(RuleBuilder builder) {
         Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         // CommaEntry is also registered in the table, separately from this entry.
         builder.addText(",");
@@ -33,7 +33,7 @@ final class CommaPunctuationEntry extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineEntry((EntryBuilder) obj);
+        defineEntry((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

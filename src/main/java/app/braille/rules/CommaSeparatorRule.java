@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "," as a NUMBER rule with a thousands-separator description.
  */
-final class CommaSeparatorRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class CommaSeparatorRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final CommaSeparatorRule INSTANCE = new CommaSeparatorRule();
 
     CommaSeparatorRule() {
@@ -21,12 +21,12 @@ final class CommaSeparatorRule extends Lambda implements Function1<RuleBuilder.C
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText(",");
         // NUMBER type rather than a contraction type; no word position is set here.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the "con" groupsign.
  */
-final class ConCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class ConCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final ConCells INSTANCE = new ConCells();
 
     ConCells() {

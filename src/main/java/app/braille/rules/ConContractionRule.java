@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "con" as a groupsign that shows its usage rule.
  */
-final class ConContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class ConContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final ConContractionRule INSTANCE = new ConContractionRule();
 
     ConContractionRule() {
@@ -21,12 +21,12 @@ final class ConContractionRule extends Lambda implements Function1<RuleBuilder.C
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("con");
         ruleBuilder.setType(ContractionType.GROUPSIGN);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +22,11 @@ final class ContractionCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        addCells((Contraction.CellBuilder) p1);
+        addCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(Contraction.CellBuilder receiver) {
+    public final void addCells(RuleBuilder.CellBuilder receiver) {
         // This is the only cell this builder ever adds; a second addCell would lengthen every rule
         // pointing here.
         BrailleCharacter cell = BrailleTable.LETTER_G;

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.main.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;

@@ -1,9 +1,10 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.SymbolEntry;
 
 import java.util.List;
@@ -44,14 +45,14 @@ public final class ContractionTable extends BrailleTableBase {
         ContractionType.SHORTFORM);
     symbolEntry5.setContractionCategory(true);
     // List order sets category order; letter comes first and short forms last.
-    contractions = e.o.h.b(symbolEntry, symbolEntry1, symbolEntry2, symbolEntry3, symbolEntry4,
+    contractions = CollectionsKt.listOf(symbolEntry, symbolEntry1, symbolEntry2, symbolEntry3, symbolEntry4,
         symbolEntry5);
-    letterTypes = e.o.h.a(ContractionType.LETTER);
+    letterTypes = CollectionsKt.listOf(ContractionType.LETTER);
     enabled = true;
-    spaces = e.o.h.a(" ");
+    spaces = CollectionsKt.listOf(" ");
     // Usage rules come from the rule builder run over the module registrar, once per table
     // instance.
-    usageRules = RuleDsl.Companion.build(ModuleRegistrar.INSTANCE);
+    usageRules = RuleBuilder.Companion.build(ModuleRegistrar.INSTANCE);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 
@@ -22,11 +22,11 @@ final class DaggerEntry extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.RuleBuilder) p0);
+        invoke((RuleBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         receiver.symbol("†");
         receiver.type(ContractionType.PUNCTUATION);
         receiver.cells(DaggerCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ final class DarCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // One cell, so "där" is written with a single cell.
         BrailleCharacter Cell145 = BrailleTable.Cell145;
-        Intrinsics.a(Cell145, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(Cell145, "Cell145");
         receiver.e(Cell145);
     }
 }

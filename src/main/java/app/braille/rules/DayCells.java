@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class DayCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned because Function1 requires a value.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // The QUOTE entry is used here as the prefix cell, not as punctuation.
         BrailleCharacter cell5 = BrailleTable.QUOTE;
         $receiver.addCell(cell5);

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +22,15 @@ final class DayRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Any non-RuleBuilder argument throws at this cast.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("day");
         // This type pairs with DayCells, which puts the prefix cell before the letter.
         $receiver.setContraction(ContractionType.INITIALLETTERCONTRACTION);
         $receiver.setCells(DayCells.INSTANCE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

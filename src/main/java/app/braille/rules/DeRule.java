@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "de" rule: a one-cell short form allowed standalone or with plain text on one or both
  * sides.
  */
-final class DeRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class DeRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final DeRule INSTANCE = new DeRule();
 
     DeRule() { super(1); }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the single cell for "de"; the same Cell1456 also encodes "%", so the contraction type
  * separates them.
  */
-final class DeRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class DeRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final DeRuleCells INSTANCE = new DeRuleCells();
 
     DeRuleCells() { super(1); }

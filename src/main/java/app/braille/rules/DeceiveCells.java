@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the three cells for the "deceive" shortform.
  */
-final class DeceiveCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class DeceiveCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final DeceiveCells INSTANCE = new DeceiveCells();
 
     DeceiveCells() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "deceive" as a standalone shortform that shows its usage rule.
  */
-final class DeceiveContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class DeceiveContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final DeceiveContractionRule INSTANCE = new DeceiveContractionRule();
 
     DeceiveContractionRule() {
@@ -21,12 +21,12 @@ final class DeceiveContractionRule extends Lambda implements Function1<RuleBuild
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("deceive");
         // SHORTFORM type; its three cells come from DeceiveCells.

@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the "." character, treated as a number contraction.
  */
-final class DecimalPointRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class DecimalPointRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static DecimalPointRule INSTANCE = new DecimalPointRule();
 
   DecimalPointRule() {
@@ -27,7 +27,7 @@ final class DecimalPointRule extends Lambda implements Function1<RuleBuilder, Un
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // The word is punctuation, not letters, so NUMBER is used rather than a word contraction type.
     receiver.word(".");
     receiver.contraction(ContractionType.NUMBER);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 final class DecimalPointSymbol extends Lambda implements Function1 { public static final DecimalPointSymbol INSTANCE = new DecimalPointSymbol(); DecimalPointSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
@@ -24,7 +24,7 @@ final class DecimalPointSymbol extends Lambda implements Function1 { public stat
          * The text "." is typed NUMBER here, separate from the period punctuation rule in the
          * table.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText(".");
             $receiver.setType(ContractionType.NUMBER);

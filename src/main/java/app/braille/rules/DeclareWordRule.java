@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the short form "declare".
  */
-final class DeclareWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class DeclareWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static DeclareWordRule INSTANCE = new DeclareWordRule();
 
   DeclareWordRule() {
@@ -27,7 +27,7 @@ final class DeclareWordRule extends Lambda implements Function1<RuleBuilder, Uni
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("declare");
     receiver.contraction(ContractionType.SHORTFORM);
     // Three cells; "declaring" uses the same three plus one more.

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the short form "declaring".
  */
-final class DeclaringWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class DeclaringWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static DeclaringWordRule INSTANCE = new DeclaringWordRule();
 
   DeclaringWordRule() {
@@ -27,7 +27,7 @@ final class DeclaringWordRule extends Lambda implements Function1<RuleBuilder, U
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     // This word shares its first seven letters with "declare", and its cell set extends that
     // rule's set by one cell.
     receiver.word("declaring");

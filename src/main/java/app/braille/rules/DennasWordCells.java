@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ final class DennasWordCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineCells((RuleDsl.CellBuilder)arg);
+        defineCells((RuleBuilder.CellBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+    public final void defineCells(RuleBuilder.CellBuilder $receiver) {
         // BACKSLASH opens this sequence just as it forms the whole of "inte". The cells that
         // follow are what tell the two words apart.
         BrailleCharacter cell = BrailleTable.BACKSLASH;

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds "dess" from two cells. The add order is the output order.
  */
-final class DessCells extends j implements e.r.c.b_2 {
+final class DessCells extends Lambda implements Function1 {
 
    public static final DessCells INSTANCE = new DessCells();
 
@@ -21,19 +22,19 @@ final class DessCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // D comes first and S second; reversing them would spell a different pair.
       BrailleCharacter cell = BrailleTable.LETTER_D;
-      i.a(cell, "Cell145");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell145");
       builder.add(cell);
       cell = BrailleTable.LETTER_S;
-      i.a(cell, "Cell234");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell234");
       builder.add(cell);
    }
 }

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
-import app.braille.core.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rule for "dess", a standalone two-cell short form shown with its usage rule.
  */
-final class DessRule extends j implements e.r.c.b_2 {
+final class DessRule extends Lambda implements Function1 {
 
    public static final DessRule INSTANCE = new DessRule();
 
@@ -22,13 +23,13 @@ final class DessRule extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineRule((RuleBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineRule(RuleBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.text("dess");
       builder.type(ContractionType.SHORT_2A);
       // The cells are defined in DessCells, D followed by S.

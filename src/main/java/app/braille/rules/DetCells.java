@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes "det" as a single cell, the table entry named for the exclamation mark.
  */
-final class DetCells extends j implements e.r.c.b_2 {
+final class DetCells extends Lambda implements Function1 {
 
    public static final DetCells INSTANCE = new DetCells();
 
@@ -21,16 +22,16 @@ final class DetCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // This entry is shared with punctuation, so the chosen position is what tells the two apart.
       BrailleCharacter cell = BrailleTable.EXCLAMATION;
-      i.a(cell, "Cell2346");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2346");
       builder.add(cell);
    }
 }

@@ -1,19 +1,20 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
-import app.braille.core.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Short form for "det". Unlike the other standalone words, it may also sit next to plain text on
  * one or both sides.
  */
-final class DetRule extends j implements e.r.c.b_2 {
+final class DetRule extends Lambda implements Function1 {
 
    public static final DetRule INSTANCE = new DetRule();
 
@@ -23,13 +24,13 @@ final class DetRule extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineRule((RuleBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineRule(RuleBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.text("det");
       builder.type(ContractionType.SHORT_1);
       builder.cells(DetCells.INSTANCE);

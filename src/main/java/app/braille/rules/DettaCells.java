@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,16 +26,16 @@ final class DettaCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter Cell2346 = BrailleTable.Cell2346;
-        Intrinsics.a(Cell2346, "Cell2346");
+        Intrinsics.checkExpressionValueIsNotNull(Cell2346, "Cell2346");
         receiver.e(Cell2346);
         // The last two cells, Cell2345 then Cell1, match the last two of ForstaCells.
         BrailleCharacter Cell2345 = BrailleTable.Cell2345;
-        Intrinsics.a(Cell2345, "Cell2345");
+        Intrinsics.checkExpressionValueIsNotNull(Cell2345, "Cell2345");
         receiver.e(Cell2345);
         BrailleCharacter Cell1 = BrailleTable.Cell1;
-        Intrinsics.a(Cell1, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
         receiver.e(Cell1);
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Four cells for "dettas", appended in order. The variable is reused for each cell.
  */
-final class DettasWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class DettasWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final DettasWordCells INSTANCE;
 
    static {

@@ -2,9 +2,9 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +26,10 @@ final class Digit1CellSetter extends Lambda implements Function1 {
     }
 
     public final void configure(CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter cell = BrailleTable.Cell1;
         // Null check on the table field, reported by name, before the cell is added.
-        i.a(cell, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1");
         cellBuilder.add(cell);
     }
 }

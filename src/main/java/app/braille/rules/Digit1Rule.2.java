@@ -19,11 +19,11 @@ final class Digit1Rule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       $receiver.setCharacter("1");
       $receiver.setType(ContractionType.NUMBER);
       // The shared cell means number mode must be active for this entry to be chosen.

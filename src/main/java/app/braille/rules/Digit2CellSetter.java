@@ -2,9 +2,9 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +26,11 @@ final class Digit2CellSetter extends Lambda implements Function1 {
     }
 
     public final void configure(CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The same table entry as LetterBCellSetter; changing one without the other breaks that
         // pairing.
         BrailleCharacter cell = BrailleTable.Cell12;
-        i.a(cell, "Cell12");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12");
         cellBuilder.add(cell);
     }
 }

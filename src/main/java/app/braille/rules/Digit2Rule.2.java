@@ -19,11 +19,11 @@ final class Digit2Rule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       $receiver.setCharacter("2");
       $receiver.setType(ContractionType.NUMBER);
       // Only the cells are set; label and display mode stay at builder defaults.

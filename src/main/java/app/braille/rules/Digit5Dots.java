@@ -2,13 +2,13 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class Digit5Dots extends Lambda implements Function1<CellBuilder, Unit> {
+final class Digit5Dots extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     /**
      * Single shared instance; the cell list it adds is fixed.
      */

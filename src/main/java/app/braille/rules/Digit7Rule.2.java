@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Digit 7
-final class Digit7Rule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class Digit7Rule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     /**
      * Single shared instance; no per-call state is kept.
      */

@@ -1,16 +1,17 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleSymbol;
+import kotlin.jvm.functions.Function1;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 9
  */
-final class Digit9Entry extends j implements e.r.c.b_2 {
+final class Digit9Entry extends Lambda implements Function1 {
     /**
      * Single shared instance; the package-private constructor keeps other packages from creating
      * their own.
@@ -22,13 +23,13 @@ final class Digit9Entry extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        defineEntry((BrailleSymbol.RuleBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        defineEntry((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void defineEntry(BrailleSymbol.RuleBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void defineEntry(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // Defines "9" as a NUMBER entry whose cell comes from Cell24Adder.
         ruleBuilder.a("9");
         ruleBuilder.a(ContractionType.NUMBER);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class DigitFiveCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned only to meet the Function1 signature.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // Exactly one cell is added.
         BrailleCharacter cell15 = BrailleTable.LETTER_E;
         $receiver.addCell(cell15);

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -20,11 +20,11 @@ final class DigitFiveRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // The cast throws unless a RuleBuilder is given.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("5");
         // NUMBER groups this sign with the other digits, apart from the letter that shares its
         // cell.

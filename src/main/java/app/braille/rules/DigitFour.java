@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ final class DigitFour extends Lambda implements Function1 {
   /**
    * Digit entry of type NUMBER; no position or display mode is set.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("4");
     receiver.setContraction(ContractionType.NUMBER);
@@ -28,8 +28,8 @@ final class DigitFour extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The cast throws if the argument is not an EntryBuilder.
-    build((EntryBuilder) p1);
+    // The cast throws if the argument is not an RuleBuilder.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

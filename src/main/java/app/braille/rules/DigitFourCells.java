@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ final class DigitFourCells extends Lambda implements Function1 {
     public Object invoke(Object builder) {
         // Unit is returned to meet the Function1 contract, and the single cell goes into the
         // builder.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // Exactly one cell is added, so the digit sign is a single cell here.
         BrailleCharacter cell145 = BrailleTable.LETTER_D;
         $receiver.addCell(cell145);

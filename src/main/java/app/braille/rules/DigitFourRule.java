@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class DigitFourRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Expects a RuleBuilder; any other type throws at this cast.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("4");
         // The NUMBER type groups this sign with the other digits rather than with letters.
         $receiver.setContraction(ContractionType.NUMBER);

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ final class DigitOneRule extends Lambda implements Function1 {
      * Fills the builder with text, type and cells. A null receiver fails the check before anything
      * is set.
      */
-    public final void invoke(Contraction.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.text("1");
         receiver.type(ContractionType.NUMBER);
@@ -32,7 +32,7 @@ final class DigitOneRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Any argument that is not a RuleBuilder throws ClassCastException.
-        invoke((Contraction.RuleBuilder) p1);
+        invoke((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the entry for the digit "1"; only text, type and cells are set, so other properties keep
  * the builder's defaults.
  */
-final class DigitOneRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class DigitOneRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final DigitOneRule INSTANCE = new DigitOneRule();
 
     DigitOneRule() {

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.tutor.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ final class DigitOneRule extends Lambda implements Function1 {
     }
 
     public final void build(RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("1");
         // The NUMBER type groups it with the indicator, which has INDICATOR kind added.
         ruleBuilder.type(ContractionType.NUMBER);

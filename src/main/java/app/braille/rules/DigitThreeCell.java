@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,11 +28,11 @@ final class DigitThreeCell extends Lambda implements Function1 {
     }
 
     public final void build(CellBuilder cellBuilder) {
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter cell14 = BrailleTable.Cell14;
         // Throws when the table field is null, so a missing table entry fails here instead of
         // adding a null cell.
-        Intrinsics.a(cell14, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(cell14, "Cell14");
         cellBuilder.addCharacter(cell14);
     }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ final class Dots123Cells extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    buildCells((RuleDsl.CellBuilder) receiver);
+    buildCells((RuleBuilder.CellBuilder) receiver);
     return Unit.INSTANCE;
   }
 
   /**
    * L is added twice; both calls are needed to get the two-cell sequence.
    */
-  public final void buildCells(RuleDsl.CellBuilder cellBuilder) {
+  public final void buildCells(RuleBuilder.CellBuilder cellBuilder) {
     BrailleCharacter brailleCharacter = BrailleTable.LETTER_L;
     cellBuilder.cell(brailleCharacter);
     BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_L;

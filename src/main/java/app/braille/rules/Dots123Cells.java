@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the single cell for "little", which is the letter L cell; order of adds is the order
  * cells appear.
  */
-final class Dots123Cells extends Lambda implements Function1<CellBuilder, Unit> {
+final class Dots123Cells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final Dots123Cells INSTANCE = new Dots123Cells();
 
     Dots123Cells() {

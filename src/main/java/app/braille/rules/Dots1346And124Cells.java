@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ final class Dots1346And124Cells extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    buildCells((RuleDsl.CellBuilder) receiver);
+    buildCells((RuleBuilder.CellBuilder) receiver);
     return Unit.INSTANCE;
   }
 
   /**
    * Call order is cell order, so X must stay ahead of F.
    */
-  public final void buildCells(RuleDsl.CellBuilder cellBuilder) {
+  public final void buildCells(RuleBuilder.CellBuilder cellBuilder) {
     BrailleCharacter brailleCharacter = BrailleTable.LETTER_X;
     cellBuilder.cell(brailleCharacter);
     BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_F;

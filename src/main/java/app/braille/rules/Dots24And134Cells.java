@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +17,14 @@ final class Dots24And134Cells extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    buildCells((RuleDsl.CellBuilder) receiver);
+    buildCells((RuleBuilder.CellBuilder) receiver);
     return Unit.INSTANCE;
   }
 
   /**
    * M is added twice on purpose; the duplicate is part of the sequence, not a repeat to drop.
    */
-  public final void buildCells(RuleDsl.CellBuilder cellBuilder) {
+  public final void buildCells(RuleBuilder.CellBuilder cellBuilder) {
     BrailleCharacter brailleCharacter = BrailleTable.LETTER_I;
     cellBuilder.cell(brailleCharacter);
     BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_M;

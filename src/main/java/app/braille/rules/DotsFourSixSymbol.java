@@ -4,7 +4,7 @@ import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ final class DotsFourSixSymbol extends Lambda implements Function1 {
     }
 
     public final void addSymbol(RuleBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.INVISIBLE);
         ruleBuilder.setCells(Cell46Adder.INSTANCE);

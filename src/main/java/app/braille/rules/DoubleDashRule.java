@@ -21,11 +21,11 @@ final class DoubleDashRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        configure((RuleBuilder.Builder) receiver);
+        configure((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void configure(RuleBuilder.Builder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // The text is two box-drawing characters, yet it maps to one cell below.
         receiver.setText("──");

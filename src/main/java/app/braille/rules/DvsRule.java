@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
@@ -22,16 +23,16 @@ final class DvsRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineRule((RuleBuilder.EntryBuilder) obj);
+        defineRule((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // The main text is the full phrase with spaces, so matching spans several words.
         ruleBuilder.text("det vill säga");
         // Adds "dvs" as another spelling that maps to the same cells.
-        ruleBuilder.alternatives(e.o.h.a("dvs"));
+        ruleBuilder.alternatives(CollectionsKt.listOf("dvs"));
         // Placed in SHORT_2C, unlike the single-word forms in SHORT_2A.
         ruleBuilder.type(ContractionType.SHORT_2C);
         ruleBuilder.cells(DvsCells.INSTANCE);

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class EAcuteSymbol extends Lambda implements Function1 { public static final EAcuteSymbol INSTANCE = new EAcuteSymbol(); EAcuteSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Typed LETTER, the same as the unaccented letters.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("é");
             $receiver.setType(ContractionType.LETTER);

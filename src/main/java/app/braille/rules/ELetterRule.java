@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton lambda for "é". It is typed LETTER, unlike "á", which is FOREIGN, and it sets no word
  * position.
  */
-final class ELetterRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class ELetterRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final ELetterRule INSTANCE = new ELetterRule();
 
     ELetterRule() {
@@ -20,7 +20,7 @@ final class ELetterRule extends Lambda implements Function1<Rule.RuleBuilder, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -28,7 +28,7 @@ final class ELetterRule extends Lambda implements Function1<Rule.RuleBuilder, Un
     /**
      * Throws on a null receiver before any builder call.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("é");
         receiver$0.contractionType(ContractionType.LETTER);

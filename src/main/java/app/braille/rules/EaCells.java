@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the "ea" groupsign.
  */
-final class EaCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class EaCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final EaCells INSTANCE = new EaCells();
 
     EaCells() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "ea" as a groupsign that shows its usage rule.
  */
-final class EaContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class EaContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final EaContractionRule INSTANCE = new EaContractionRule();
 
     EaContractionRule() {
@@ -21,12 +21,12 @@ final class EaContractionRule extends Lambda implements Function1<RuleBuilder.Co
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("ea");
         ruleBuilder.setType(ContractionType.GROUPSIGN);

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton supplying the single cell for the "ed" groupsign.
  */
-final class EdCells extends j implements e.r.c.b_2 {
+final class EdCells extends Lambda implements Function1 {
     public static final EdCells INSTANCE = new EdCells();
 
     EdCells() {
@@ -19,16 +20,16 @@ final class EdCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The table entry named DOLLAR is the Cell1246 cell used here.
         BrailleCharacter brailleCharacter = BrailleTable.DOLLAR;
-        i.a(brailleCharacter, "Cell1246");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell1246");
         cellBuilder.cell(brailleCharacter);
     }
 }

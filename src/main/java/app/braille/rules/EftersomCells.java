@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ final class EftersomCells extends Lambda implements Function1 {
      * Cells are appended in call order. LETTER_Z also serves as the single cell of the "z" rule,
      * so only this pair distinguishes the word.
      */
-    public final void invoke(Contraction.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter fn1 = BrailleTable.LETTER_Z;
         Intrinsics.checkExpressionValueIsNotNull(fn1, "Cell1356");
@@ -35,7 +35,7 @@ final class EftersomCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Contraction.CellBuilder) p1);
+        invoke((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 }

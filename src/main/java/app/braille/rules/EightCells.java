@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ final class EightCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Cell125 is the only entry; this class adds no number indicator cell of its own.
         BrailleCharacter Cell125 = BrailleTable.Cell125;
-        Intrinsics.a(Cell125, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(Cell125, "Cell125");
         receiver.e(Cell125);
     }
 }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ final class EightRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // The key is the string "8", not a char or an int.
         receiver.a("8");
         receiver.a(ContractionType.NUMBER);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class EightSymbol extends Lambda implements Function1 { public static final EightSymbol INSTANCE = new EightSymbol(); EightSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
@@ -22,7 +22,7 @@ final class EightSymbol extends Lambda implements Function1 { public static fina
          * Marks the text as a NUMBER, so it belongs with the other digit rules rather than the
          * letters.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("8");
             $receiver.setType(ContractionType.NUMBER);

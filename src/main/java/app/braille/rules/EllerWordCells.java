@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single-cell sequence for the word "eller". The shared INSTANCE is stateless and reused.
  */
-final class EllerWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class EllerWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final EllerWordCells INSTANCE;
 
    static {

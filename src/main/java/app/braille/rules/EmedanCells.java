@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -19,11 +19,11 @@ final class EmedanCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.CellBuilder) p0);
+        invoke((RuleBuilder.CellBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         receiver.plus(BrailleTable.Cell15);
         receiver.plus(BrailleTable.Cell134);
         // Final cell of the three. Appending here lengthens the form, and reordering changes it.

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -22,11 +22,11 @@ final class EmedanEntry extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.RuleBuilder) p0);
+        invoke((RuleBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         receiver.symbol("emedan");
         receiver.type(ContractionType.SHORT_2A);
         receiver.cells(EmedanCells.INSTANCE);

@@ -26,10 +26,10 @@ final class EmptyCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.SPACE;
         // The check fails if the constant is null, with the label CellEmpty.
-        Intrinsics.a(cell, "CellEmpty");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "CellEmpty");
         $receiver.character(cell);
     }
 }

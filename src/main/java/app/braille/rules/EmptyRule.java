@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
 
@@ -26,7 +26,7 @@ final class EmptyRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // The matched text is the empty string, so nothing in the input text selects this rule.
         receiver.a("");
         receiver.a(ContractionType.INVISIBLE);

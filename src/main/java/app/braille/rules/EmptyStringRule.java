@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a rule whose name is the empty string, marked as an invisible contraction and as a
  * diacritic indicator.
  */
-final class EmptyStringRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class EmptyStringRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final EmptyStringRule INSTANCE = new EmptyStringRule();
 
     EmptyStringRule() { super(1); }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds two cells for the invisible diacritic rule, in reading order; reordering the calls changes
  * the cell sequence.
  */
-final class EmptyStringRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class EmptyStringRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final EmptyStringRuleCells INSTANCE = new EmptyStringRuleCells();
 
     EmptyStringRuleCells() { super(1); }

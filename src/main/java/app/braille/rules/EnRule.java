@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ final class EnRule extends Lambda implements Function1 {
     }
 
     public final void configure( RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // Matched exactly; "en" inside a longer word is excluded by STANDALONE.
         ruleBuilder.setText("en");
         ruleBuilder.setContraction(ContractionType.SHORT_1);

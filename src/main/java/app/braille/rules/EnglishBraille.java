@@ -20,7 +20,7 @@ public final class EnglishBraille extends BrailleTableBase {
      * Each entry pairs a label with an offset and a sample character; offsets 0, 4, 6 must stay in
      * the order the symbol groups are shown.
      */
-    private final List<SymbolEntry> symbols = CollectionsKt.b(
+    private final List<SymbolEntry> symbols = CollectionsKt.listOf(
             new SymbolEntry(StringResources.symbol_letter, 0, "A", ContractionType.LETTER),
             new SymbolEntry(StringResources.symbol_number, 4, "1", ContractionType.NUMBER),
             new SymbolEntry(StringResources.symbol_punctuation, 6, "?", ContractionType.PUNCTUATION)
@@ -28,12 +28,12 @@ public final class EnglishBraille extends BrailleTableBase {
     /**
      * Types assumed when no other type applies.
      */
-    private final List<ContractionType> defaultTypes = CollectionsKt.a(ContractionType.LETTER);
+    private final List<ContractionType> defaultTypes = CollectionsKt.listOf(ContractionType.LETTER);
     private final boolean enabled = true;
     /**
      * A single space is the only separator.
      */
-    private final List<String> separators = CollectionsKt.a(" ");
+    private final List<String> separators = CollectionsKt.listOf(" ");
     // The individual rules are declared by the builder lambda
     private final List<DisplayOptions> rules = RuleBuilder.Companion.build(EnglishBrailleRules.INSTANCE);
 

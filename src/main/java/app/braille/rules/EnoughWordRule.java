@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the rule for "enough" as a standalone wordsign represented by one cell.
  */
-final class EnoughWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class EnoughWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final EnoughWordRule INSTANCE = new EnoughWordRule();
 
     EnoughWordRule() {

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -27,10 +27,10 @@ final class ErCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Cell156 here is the same cell EmptyRule uses, which has an empty text.
         BrailleCharacter Cell156 = BrailleTable.Cell156;
-        Intrinsics.a(Cell156, "Cell156");
+        Intrinsics.checkExpressionValueIsNotNull(Cell156, "Cell156");
         receiver.e(Cell156);
     }
 }

@@ -21,11 +21,11 @@ final class EthRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        configure((RuleBuilder.Builder) receiver);
+        configure((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void configure(RuleBuilder.Builder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // The literal depends on the source being compiled as UTF-8.
         receiver.setText("ð");

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A single-cell sequence for "ett". Cell346 is also the first cell of both invisible diacritic
  * sequences.
  */
-final class EttWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class EttWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final EttWordCells INSTANCE;
 
    static {

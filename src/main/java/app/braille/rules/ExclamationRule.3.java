@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ final class ExclamationRule extends Lambda implements Function1 {
     /**
      * A null receiver throws before any of the five properties is set.
      */
-    public final void invoke(Contraction.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.text("!");
         receiver.type(ContractionType.PUNCTUATION);
@@ -37,7 +37,7 @@ final class ExclamationRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Casts to RuleBuilder and always returns Unit.
-        invoke((Contraction.RuleBuilder) p1);
+        invoke((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the letter group "ff".
  */
-final class FfGroupRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class FfGroupRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static FfGroupRule INSTANCE = new FfGroupRule();
 
   FfGroupRule() {
@@ -27,7 +27,7 @@ final class FfGroupRule extends Lambda implements Function1<RuleBuilder, Unit> {
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("ff");
     receiver.contraction(ContractionType.GROUPSIGN);
     receiver.cells(CellSet235.INSTANCE);

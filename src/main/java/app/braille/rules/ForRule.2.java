@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,16 +22,16 @@ final class ForRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // The cast requires a RuleBuilder and throws on any other type.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("for");
         // GROUPSIGN with no position set means the sign is not limited to whole words the way the
         // short forms are.
         $receiver.setContraction(ContractionType.GROUPSIGN);
         $receiver.setCells(ForCells.INSTANCE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

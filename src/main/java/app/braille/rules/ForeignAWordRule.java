@@ -1,13 +1,13 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleSign.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ForeignAWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class ForeignAWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
    public static final ForeignAWordRule INSTANCE;
 
    static {

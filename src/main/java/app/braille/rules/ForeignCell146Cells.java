@@ -4,12 +4,12 @@ import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ForeignCell146Cells extends j implements b_2 {
+final class ForeignCell146Cells extends Lambda implements Function1 {
     public static final ForeignCell146Cells INSTANCE = new ForeignCell146Cells();
 
     ForeignCell146Cells() {
@@ -17,15 +17,15 @@ final class ForeignCell146Cells extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         addCells((RuleBuilder.CellBuilder) value);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
-        i.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter cell146 = BrailleTable.PERCENT;
-        i.a(cell146, "Cell146");
+        Intrinsics.checkExpressionValueIsNotNull(cell146, "Cell146");
         receiver.e(cell146);
     }
 }

@@ -4,12 +4,12 @@ import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ForeignCell4Cells extends j implements b_2 {
+final class ForeignCell4Cells extends Lambda implements Function1 {
     public static final ForeignCell4Cells INSTANCE = new ForeignCell4Cells();
 
     ForeignCell4Cells() {
@@ -17,18 +17,18 @@ final class ForeignCell4Cells extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         addCells((RuleBuilder.CellBuilder) value);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
-        i.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter cell4 = BrailleTable.AT_SIGN;
-        i.a(cell4, "Cell4");
+        Intrinsics.checkExpressionValueIsNotNull(cell4, "Cell4");
         receiver.e(cell4);
         BrailleCharacter cell135 = BrailleTable.LETTER_O;
-        i.a(cell135, "Cell135");
+        Intrinsics.checkExpressionValueIsNotNull(cell135, "Cell135");
         receiver.e(cell135);
     }
 }

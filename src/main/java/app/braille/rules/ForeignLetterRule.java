@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ final class ForeignLetterRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The argument must be a RuleBuilder, or the cast throws.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * The text is a single escaped code point, so the match does not depend on the file encoding.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("\u0117"); // letter e with dot above
         builder.setType(ContractionType.FOREIGN);
         builder.setCells(ForeignLetterRuleCells.INSTANCE);

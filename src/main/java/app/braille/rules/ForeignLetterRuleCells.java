@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +19,14 @@ final class ForeignLetterRuleCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The argument must be a CellBuilder, or the cast throws.
-        defineCells((RuleDsl.CellBuilder) p1);
+        defineCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Two cells for one letter: Cell4 comes first and is followed by Cell15.
      */
-    public final void defineCells(RuleDsl.CellBuilder builder) {
+    public final void defineCells(RuleBuilder.CellBuilder builder) {
         builder.addCell(BrailleTable.Cell4);
         builder.addCell(BrailleTable.Cell15);
     }

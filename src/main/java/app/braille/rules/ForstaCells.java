@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,19 +26,19 @@ final class ForstaCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter Cell1246 = BrailleTable.Cell1246;
-        Intrinsics.a(Cell1246, "Cell1246");
+        Intrinsics.checkExpressionValueIsNotNull(Cell1246, "Cell1246");
         receiver.e(Cell1246);
         BrailleCharacter Cell234 = BrailleTable.Cell234;
-        Intrinsics.a(Cell234, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
         receiver.e(Cell234);
         BrailleCharacter Cell2345 = BrailleTable.Cell2345;
         // Cell2345 followed by Cell1 here is the same pair that ends DettaCells.
-        Intrinsics.a(Cell2345, "Cell2345");
+        Intrinsics.checkExpressionValueIsNotNull(Cell2345, "Cell2345");
         receiver.e(Cell2345);
         BrailleCharacter Cell1 = BrailleTable.Cell1;
-        Intrinsics.a(Cell1, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(Cell1, "Cell1");
         receiver.e(Cell1);
     }
 }

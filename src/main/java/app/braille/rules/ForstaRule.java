@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -28,7 +28,7 @@ final class ForstaRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Word text this rule matches; it has to agree with the input exactly, diacritic included.
         receiver.a("första");
         receiver.a(ContractionType.SHORT_2A);

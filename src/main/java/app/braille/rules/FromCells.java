@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the "from" wordsign.
  */
-final class FromCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class FromCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final FromCells INSTANCE = new FromCells();
 
     FromCells() {

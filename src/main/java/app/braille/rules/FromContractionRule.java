@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "from" as a standalone wordsign that shows its usage rule.
  */
-final class FromContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class FromContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final FromContractionRule INSTANCE = new FromContractionRule();
 
     FromContractionRule() {
@@ -21,12 +21,12 @@ final class FromContractionRule extends Lambda implements Function1<RuleBuilder.
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("from");
         // WORDSIGN with a single cell from FromCells.

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the letter group "ful".
  */
-final class FulLetterRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class FulLetterRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static FulLetterRule INSTANCE = new FulLetterRule();
 
   FulLetterRule() {
@@ -27,7 +27,7 @@ final class FulLetterRule extends Lambda implements Function1<RuleBuilder, Unit>
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("ful");
     // Final-letter contraction; the matching cell set starts with the Cell56 prefix.
     receiver.contraction(ContractionType.FINALLETTERCONTRACTION);

@@ -26,10 +26,10 @@ final class FullStopCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.APOSTROPHE;
         // The check fails if the constant is null, with the label Cell3 naming the dot used.
-        Intrinsics.a(cell, "Cell3");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell3");
         $receiver.character(cell);
     }
 }

@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ final class FullStopRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((EntryBuilder) obj);
+        invoke((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(EntryBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.symbol(".");
         ruleBuilder.type(ContractionType.PUNCTUATION);
         ruleBuilder.cell(FullStopCell.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.tutor.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 

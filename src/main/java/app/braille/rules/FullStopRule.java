@@ -23,12 +23,12 @@ final class FullStopRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        buildRules((RuleBuilder.EntryBuilder)p1);
+        buildRules((RuleBuilder)p1);
         return Unit.INSTANCE;
     }
 
-    public final void buildRules(RuleBuilder.EntryBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+    public final void buildRules(RuleBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.text(".");
         $receiver.type(ContractionType.PUNCTUATION);
         $receiver.cells(FullStopCellRule.INSTANCE);

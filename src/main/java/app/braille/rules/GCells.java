@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the letter g as its single table cell.
  */
-final class GCells extends j implements e.r.c.b_2 {
+final class GCells extends Lambda implements Function1 {
 
    public static final GCells INSTANCE = new GCells();
 
@@ -21,16 +22,16 @@ final class GCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // This is a single cell, so the rule has no prefix or follow-up cells.
       BrailleCharacter cell = BrailleTable.LETTER_G;
-      i.a(cell, "Cell1245");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1245");
       builder.add(cell);
    }
 }

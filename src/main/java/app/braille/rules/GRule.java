@@ -1,16 +1,17 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plain letter rule for "g". No position or display mode is set.
  */
-final class GRule extends j implements e.r.c.b_2 {
+final class GRule extends Lambda implements Function1 {
 
    public static final GRule INSTANCE = new GRule();
 
@@ -20,13 +21,13 @@ final class GRule extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineRule((RuleBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineRule(RuleBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.text("g");
       builder.type(ContractionType.LETTER);
       // A one-cell sequence, defined in GCells.

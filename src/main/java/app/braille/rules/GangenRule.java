@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
@@ -24,7 +25,7 @@ final class GangenRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
@@ -32,7 +33,7 @@ final class GangenRule extends Lambda implements Function1 {
      * Same standalone SHORT_2A setup as the other short-form rules; only the name and cells
      * differ.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("gången");
         ruleBuilder.setType(ContractionType.SHORT_2A);
         ruleBuilder.setCells(GangenCells.INSTANCE);

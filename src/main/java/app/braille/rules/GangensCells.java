@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleCells;
 import app.braille.core.BrailleTable;
 
@@ -20,7 +21,7 @@ final class GangensCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        apply((BrailleTable.CellBuilder) argument);
+        apply((RuleBuilder.CellBuilder) argument);
         return Unit.INSTANCE;
     }
 
@@ -28,7 +29,7 @@ final class GangensCells extends Lambda implements Function1 {
      * The first three lines must stay identical to GangenCells, and the trailing cell must come
      * last.
      */
-    public final void apply(BrailleTable.CellBuilder cellBuilder) {
+    public final void apply(RuleBuilder.CellBuilder cellBuilder) {
         cellBuilder.addCell(BrailleCells.Cell1245);
         cellBuilder.addCell(BrailleCells.Cell1245);
         cellBuilder.addCell(BrailleCells.Cell156);

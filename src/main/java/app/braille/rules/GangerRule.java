@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -27,7 +27,7 @@ final class GangerRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Word text with a diacritic; it has to agree exactly with the input.
         receiver.a("gånger");
         receiver.a(ContractionType.SHORT_2A);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ final class GangernasWordCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineCells((RuleDsl.CellBuilder)arg);
+        defineCells((RuleBuilder.CellBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+    public final void defineCells(RuleBuilder.CellBuilder $receiver) {
         // The repeated G is intentional. Each call to addCell appends a cell, so removing one
         // would shorten the sequence to five cells.
         BrailleCharacter cell = BrailleTable.LETTER_G;

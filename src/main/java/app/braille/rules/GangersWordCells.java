@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Four cells for "gångers". Cell1245 is added twice in a row on purpose: two entries, not one.
  */
-final class GangersWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class GangersWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final GangersWordCells INSTANCE;
 
    static {

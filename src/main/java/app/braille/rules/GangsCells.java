@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ final class GangsCells extends Lambda implements Function1 {
      * The repeated LETTER_G is intentional. Both calls append a cell, so the result has three
      * cells, not two.
      */
-    public final void invoke(Contraction.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter fn1 = BrailleTable.LETTER_G;
         Intrinsics.checkExpressionValueIsNotNull(fn1, "Cell1245");
@@ -40,7 +40,7 @@ final class GangsCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Contraction.CellBuilder) p1);
+        invoke((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 }

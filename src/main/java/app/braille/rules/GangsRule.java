@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -23,7 +23,7 @@ final class GangsRule extends Lambda implements Function1 {
     /**
      * A null receiver throws before anything is set. Type is SHORT_2A and position is STANDALONE.
      */
-    public final void invoke(Contraction.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Matching presumably compares this exact string. An "a" in place of "å" would give a
         // different key.
@@ -36,7 +36,7 @@ final class GangsRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Contraction.RuleBuilder) p1);
+        invoke((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 }

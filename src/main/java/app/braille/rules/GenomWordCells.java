@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ final class GenomWordCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineCells((RuleDsl.CellBuilder)arg);
+        defineCells((RuleBuilder.CellBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+    public final void defineCells(RuleBuilder.CellBuilder $receiver) {
         // Exactly one cell is added. Adding more here would change the shortform the rule
         // displays.
         BrailleCharacter cell = BrailleTable.LETTER_G;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the "gh" groupsign.
  */
-final class GhCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class GhCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final GhCells INSTANCE = new GhCells();
 
     GhCells() {

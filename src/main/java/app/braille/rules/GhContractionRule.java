@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "gh" as a groupsign that shows its usage rule.
  */
-final class GhContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class GhContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final GhContractionRule INSTANCE = new GhContractionRule();
 
     GhContractionRule() {
@@ -20,12 +20,12 @@ final class GhContractionRule extends Lambda implements Function1<RuleBuilder.Co
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         // Sets no word position, unlike the "ea" and "con" groupsigns.
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("gh");

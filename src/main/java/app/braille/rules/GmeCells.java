@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three cells h, m, f appended in order; the first two are the same pair HimCells emits.
  */
-final class GmeCells extends j implements e.r.c.b_2 {
+final class GmeCells extends Lambda implements Function1 {
     public static final GmeCells INSTANCE = new GmeCells();
 
     GmeCells() {
@@ -19,9 +20,9 @@ final class GmeCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -29,15 +30,15 @@ final class GmeCells extends j implements e.r.c.b_2 {
      * entry stops the build part way.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.LETTER_H;
-        i.a(brailleCharacter, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell125");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_M;
-        i.a(brailleCharacter2, "Cell134");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell134");
         cellBuilder.cell(brailleCharacter2);
         BrailleCharacter brailleCharacter3 = BrailleTable.LETTER_F;
-        i.a(brailleCharacter3, "Cell124");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter3, "Cell124");
         cellBuilder.cell(brailleCharacter3);
     }
 }

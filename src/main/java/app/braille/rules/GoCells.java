@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the "go" wordsign.
  */
-final class GoCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class GoCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final GoCells INSTANCE = new GoCells();
 
     GoCells() {

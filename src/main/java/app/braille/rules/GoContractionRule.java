@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "go" as a standalone wordsign that shows its usage rule.
  */
-final class GoContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class GoContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final GoContractionRule INSTANCE = new GoContractionRule();
 
     GoContractionRule() {
@@ -21,12 +21,12 @@ final class GoContractionRule extends Lambda implements Function1<RuleBuilder.Co
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("go");
         // WORDSIGN type; its cell comes from GoCells.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class GranthaCells6 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class GranthaCells6 extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final GranthaCells6 INSTANCE = new GranthaCells6();
 
     GranthaCells6() {

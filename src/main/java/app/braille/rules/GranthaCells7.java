@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class GranthaCells7 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class GranthaCells7 extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final GranthaCells7 INSTANCE = new GranthaCells7();
 
     GranthaCells7() {

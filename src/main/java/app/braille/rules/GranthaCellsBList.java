@@ -2,13 +2,13 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class GranthaCellsBList extends Lambda implements Function1<RuleDsl.CellBuilder, Unit> {
+final class GranthaCellsBList extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
 
     public static final GranthaCellsBList INSTANCE = new GranthaCellsBList();
 
@@ -16,7 +16,7 @@ final class GranthaCellsBList extends Lambda implements Function1<RuleDsl.CellBu
         super(1);
     }
 
-    public final void addCells(RuleDsl.CellBuilder receiver$0) {
+    public final void addCells(RuleBuilder.CellBuilder receiver$0) {
         BrailleCharacter Cell245 = BrailleTable.Cell245;
         receiver$0.add(Cell245);
         BrailleCharacter Cell15 = BrailleTable.Cell15;
@@ -24,7 +24,7 @@ final class GranthaCellsBList extends Lambda implements Function1<RuleDsl.CellBu
     }
 
     @Override
-    public Unit invoke(RuleDsl.CellBuilder builder) {
+    public Unit invoke(RuleBuilder.CellBuilder builder) {
         addCells(builder);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tamil.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final class GranthaCellsE extends Lambda implements Function1<CellBuilder, Unit> {
+final class GranthaCellsE extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final GranthaCellsE INSTANCE = new GranthaCellsE();
 
     GranthaCellsE() {

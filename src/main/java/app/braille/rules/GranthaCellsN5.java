@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class GranthaCellsN5 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class GranthaCellsN5 extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final GranthaCellsN5 INSTANCE = new GranthaCellsN5();
 
     GranthaCellsN5() {

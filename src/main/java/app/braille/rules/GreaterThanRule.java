@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the ">" maths rule with its symbol from a string resource; it sets no display mode,
  * unlike the punctuation rules.
  */
-final class GreaterThanRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class GreaterThanRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final GreaterThanRule INSTANCE = new GreaterThanRule();
 
     GreaterThanRule() { super(1); }

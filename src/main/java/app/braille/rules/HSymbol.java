@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class HSymbol extends Lambda implements Function1 { public static final HSymbol INSTANCE = new HSymbol(); HSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Lowercase text typed LETTER; the cell comes from HCellRef.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("h");
             $receiver.setType(ContractionType.LETTER);

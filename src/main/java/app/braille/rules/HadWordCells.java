@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits the two cells for "had": a prefix cell from UNDERSCORE, then the H cell.
  */
-final class HadWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class HadWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final HadWordCells INSTANCE = new HadWordCells();
 
     HadWordCells() {

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "had" initial-letter contraction; position SHORT_A differs from the STANDALONE used
  * by the wordsign rules.
  */
-final class HadWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class HadWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final HadWordRule INSTANCE = new HadWordRule();
 
     HadWordRule() {

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "hans" rule as a stateless singleton function; configure sets the name, a two-cell
  * short form, standalone placement and usage-rule display.
  */
-final class HansRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class HansRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final HansRule INSTANCE = new HansRule();
 
     HansRule() { super(1); }

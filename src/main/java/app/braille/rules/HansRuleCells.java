@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds the two cells of the "hans" rule in reading order; Cell234 here is the same table cell the
  * "särskilt" and "också" rules also use.
  */
-final class HansRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class HansRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final HansRuleCells INSTANCE = new HansRuleCells();
 
     HansRuleCells() { super(1); }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies one rule for the text "henne" to a RuleBuilder; INSTANCE is the shared stateless object,
  * and invoke returns Unit so it works as a Kotlin receiver lambda.
  */
-final class HenneWord extends Lambda implements Function1<RuleBuilder, Unit> {
+final class HenneWord extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static HenneWord INSTANCE = new HenneWord();
 

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-cell sequence for "hennes". The same table entry, Cell15, is added twice in a row, so the
  * result holds three cells, not two.
  */
-final class HennesCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class HennesCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final HennesCells INSTANCE = new HennesCells();
 
     HennesCells() {
@@ -21,7 +21,7 @@ final class HennesCells extends Lambda implements Function1<Rule.CellBuilder, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class HennesCells extends Lambda implements Function1<Rule.CellBuilder, Un
      * Calls run Cell15, Cell15, Cell234. The second local exists only to hold the repeated entry,
      * and removing one of the two Cell15 calls shortens the sequence.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell15 = BrailleTable.Cell15;
         Intrinsics.checkExpressionValueIsNotNull(Cell15, "Cell15");

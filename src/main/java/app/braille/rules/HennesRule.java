@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * SHORT_2A word rule for "hennes". It applies only as a STANDALONE word and is displayed with its
  * usage rule.
  */
-final class HennesRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class HennesRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final HennesRule INSTANCE = new HennesRule();
 
     HennesRule() {
@@ -22,7 +22,7 @@ final class HennesRule extends Lambda implements Function1<Rule.RuleBuilder, Uni
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class HennesRule extends Lambda implements Function1<Rule.RuleBuilder, Uni
     /**
      * Throws on a null receiver before the text is set.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("hennes");
         receiver$0.contractionType(ContractionType.SHORT_2A);

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two cells appended in order for the "him" shortform; the same pair also starts GmeCells.
  */
-final class HimCells extends j implements e.r.c.b_2 {
+final class HimCells extends Lambda implements Function1 {
     public static final HimCells INSTANCE = new HimCells();
 
     HimCells() {
@@ -19,21 +20,21 @@ final class HimCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each table lookup is checked non-null before being appended.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.LETTER_H;
-        i.a(brailleCharacter, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell125");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_M;
-        i.a(brailleCharacter2, "Cell134");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell134");
         cellBuilder.cell(brailleCharacter2);
     }
 }

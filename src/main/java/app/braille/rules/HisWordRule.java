@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the word "his"; invoke forwards to configure and returns Unit.
  */
-final class HisWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class HisWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static HisWordRule INSTANCE = new HisWordRule();
 
   HisWordRule() {
@@ -27,7 +27,7 @@ final class HisWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("his");
     receiver.contraction(ContractionType.WORDSIGN);
     // Uses the one-cell set CellSet236, so this wordsign is a single cell.

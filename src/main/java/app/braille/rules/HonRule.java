@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "hon" rule as a stateless singleton: a two-cell short form that applies only as a
  * standalone word.
  */
-final class HonRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class HonRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final HonRule INSTANCE = new HonRule();
 
     HonRule() { super(1); }

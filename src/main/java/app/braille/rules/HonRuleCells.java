@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds the two cells of "hon" in reading order; the first cell, Cell125, also starts the "hans"
  * rule, so only the second cell tells them apart.
  */
-final class HonRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class HonRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final HonRuleCells INSTANCE = new HonRuleCells();
 
     HonRuleCells() { super(1); }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A single-cell sequence for the hyphen, holding no state. The shared INSTANCE serves every
  * builder that calls it.
  */
-final class HyphenCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class HyphenCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final HyphenCells INSTANCE;
 
    static {

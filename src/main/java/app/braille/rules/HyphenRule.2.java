@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.BrailleSign.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class HyphenRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class HyphenRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
    public static final HyphenRule INSTANCE;
 
    static {

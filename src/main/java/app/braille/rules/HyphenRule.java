@@ -21,11 +21,11 @@ final class HyphenRule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       // ASCII hyphen-minus; dashes or other hyphen characters are not matched by this rule.
       $receiver.setCharacter("-");
       $receiver.setType(ContractionType.PUNCTUATION);

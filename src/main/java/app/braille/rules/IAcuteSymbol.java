@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class IAcuteSymbol extends Lambda implements Function1 { public static final IAcuteSymbol INSTANCE = new IAcuteSymbol(); IAcuteSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Accented letter typed LETTER; the cell comes from IAcuteCellRef.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("í");
             $receiver.setType(ContractionType.LETTER);

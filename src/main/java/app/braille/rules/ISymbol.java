@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class ISymbol extends Lambda implements Function1 { public static final ISymbol INSTANCE = new ISymbol(); ISymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Lowercase text typed LETTER; the cell comes from ICellRef.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("i");
             $receiver.setType(ContractionType.LETTER);

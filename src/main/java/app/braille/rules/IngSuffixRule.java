@@ -22,11 +22,11 @@ final class IngSuffixRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        configure((RuleBuilder.Builder) receiver);
+        configure((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void configure(RuleBuilder.Builder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("ing");
         receiver.setContractionType(ContractionType.SHORT_2B);

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.Display.DisplayMode;
-import app.braille.main.core.Symbol.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cell list for the standalone "ingen" rule; cells are added in reading order, so the order of the
  * calls is significant.
  */
-final class IngenCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class IngenCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static IngenCells INSTANCE = new IngenCells();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells for the SHORT_2B "ingen" form; they end with Cell126 like IngenCells, but the first
  * cell differs.
  */
-final class IngenShortCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class IngenShortCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static IngenShortCells INSTANCE = new IngenShortCells();
 

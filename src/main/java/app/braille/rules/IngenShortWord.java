@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Second rule for "ingen": type SHORT_2B instead of SHORT_2A, with its own cells and position, so
  * both rules can exist for the same text.
  */
-final class IngenShortWord extends Lambda implements Function1<RuleBuilder, Unit> {
+final class IngenShortWord extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static IngenShortWord INSTANCE = new IngenShortWord();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Rule for "ingen" as a standalone SHORT_2A word; IngenShortWord holds a second rule for the same
  * text with a different type and position.
  */
-final class IngenWord extends Lambda implements Function1<RuleBuilder, Unit> {
+final class IngenWord extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static IngenWord INSTANCE = new IngenWord();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three cells for "ingens", in reading order; the first two must stay equal to IngenCells.
  */
-final class IngensCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class IngensCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static IngensCells INSTANCE = new IngensCells();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rule for "ingens" as a standalone SHORT_2A word; its cells are the "ingen" cells plus one more.
  */
-final class IngensWord extends Lambda implements Function1<RuleBuilder, Unit> {
+final class IngensWord extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static IngensWord INSTANCE = new IngensWord();
 

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-cell sequence for "inger". It starts with the same cell as IngetSurroundedCells, and only
  * the second cell tells the two apart.
  */
-final class IngerCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class IngerCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final IngerCells INSTANCE = new IngerCells();
 
     IngerCells() {
@@ -21,7 +21,7 @@ final class IngerCells extends Lambda implements Function1<Rule.CellBuilder, Uni
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class IngerCells extends Lambda implements Function1<Rule.CellBuilder, Uni
      * addCell is called first with Cell236, then with Cell156. Swapping the calls changes the
      * sequence handed to the builder.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell236 = BrailleTable.Cell236;
         Intrinsics.checkExpressionValueIsNotNull(Cell236, "Cell236");

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Lambda for "inger" as a SHORT_2B form. It applies only in the SURROUNDED_START_BY_PLAIN
  * position, not standalone, which separates it from the SHORT_2A word rules.
  */
-final class IngerRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class IngerRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final IngerRule INSTANCE = new IngerRule();
 
     IngerRule() {
@@ -22,7 +22,7 @@ final class IngerRule extends Lambda implements Function1<Rule.RuleBuilder, Unit
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ final class IngerRule extends Lambda implements Function1<Rule.RuleBuilder, Unit
      * Throws on a null receiver. The setters below each set one field, so their order carries no
      * meaning.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("inger");
         receiver$0.contractionType(ContractionType.SHORT_2B);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells for standalone "inget". Cell24 comes first, then Cell346. IngetSurroundedCells ends
  * with the same Cell346 but starts differently.
  */
-final class IngetCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class IngetCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final IngetCells INSTANCE = new IngetCells();
 
     IngetCells() {
@@ -21,7 +21,7 @@ final class IngetCells extends Lambda implements Function1<Rule.CellBuilder, Uni
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class IngetCells extends Lambda implements Function1<Rule.CellBuilder, Uni
     /**
      * Both entries are null-checked by name before addCell, in order Cell24 then Cell346.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell24 = BrailleTable.Cell24;
         Intrinsics.checkExpressionValueIsNotNull(Cell24, "Cell24");

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two cells for "inget" in the surrounded position. It shares the first cell, Cell236, with
  * IngerCells and the second, Cell346, with IngetCells.
  */
-final class IngetSurroundedCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class IngetSurroundedCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final IngetSurroundedCells INSTANCE = new IngetSurroundedCells();
 
     IngetSurroundedCells() {
@@ -21,7 +21,7 @@ final class IngetSurroundedCells extends Lambda implements Function1<Rule.CellBu
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class IngetSurroundedCells extends Lambda implements Function1<Rule.CellBu
     /**
      * Calls run Cell236 then Cell346, and both entries are null-checked by name first.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell236 = BrailleTable.Cell236;
         Intrinsics.checkExpressionValueIsNotNull(Cell236, "Cell236");

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Second rule for the text "inget". It is SHORT_2B and applies only at SURROUNDED_START_BY_PLAIN,
  * so it does not overlap the STANDALONE SHORT_2A rule with the same text.
  */
-final class IngetSurroundedRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class IngetSurroundedRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final IngetSurroundedRule INSTANCE = new IngetSurroundedRule();
 
     IngetSurroundedRule() {
@@ -22,7 +22,7 @@ final class IngetSurroundedRule extends Lambda implements Function1<Rule.RuleBui
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class IngetSurroundedRule extends Lambda implements Function1<Rule.RuleBui
     /**
      * Throws on a null receiver. Keep the position and type paired as set here.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("inget");
         receiver$0.contractionType(ContractionType.SHORT_2B);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class InteWordRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineRule((RuleDsl.RuleBuilder)arg);
+        defineRule((RuleBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleDsl.RuleBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         $receiver.setText("inte");
         $receiver.setContraction(ContractionType.SHORT_1);
         $receiver.setCells(InteWordCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the two-cell sequence for the invisible blank rule. Stateless, so the single shared
  * INSTANCE can be reused by every rule that needs it.
  */
-final class InvisibleBlankCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class InvisibleBlankCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final InvisibleBlankCells INSTANCE;
 
    static {

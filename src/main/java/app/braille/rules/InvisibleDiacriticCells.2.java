@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless two-cell sequence for the first invisible diacritic rule. The one INSTANCE is shared
  * by every caller.
  */
-final class InvisibleDiacriticCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class InvisibleDiacriticCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final InvisibleDiacriticCells INSTANCE;
 
    static {

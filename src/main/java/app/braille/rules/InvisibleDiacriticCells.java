@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ final class InvisibleDiacriticCells extends Lambda implements Function1 {
     }
 
     public final void addCells( CellBuilder cellBuilder) {
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Dots 3-4-6 come first and are followed by 2-3-5-6.
         cellBuilder.addCell(BrailleTable.Cell346);
         cellBuilder.addCell(BrailleTable.Cell2356);

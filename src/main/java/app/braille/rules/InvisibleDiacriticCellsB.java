@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The second invisible diacritic sequence: Cell346 then Cell36. Only the second cell differs from
  * InvisibleDiacriticCells.
  */
-final class InvisibleDiacriticCellsB extends Lambda implements Function1<CellBuilder, Unit> {
+final class InvisibleDiacriticCellsB extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final InvisibleDiacriticCellsB INSTANCE;
 
    static {

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleSign.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class InvisibleDiacriticRule2 extends Lambda implements Function1<RuleBuilder, Unit> {
+final class InvisibleDiacriticRule2 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
    public static final InvisibleDiacriticRule2 INSTANCE;
 
    static {

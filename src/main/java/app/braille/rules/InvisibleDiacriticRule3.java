@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ final class InvisibleDiacriticRule3 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineRule((RuleDsl.RuleBuilder)arg);
+        defineRule((RuleBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleDsl.RuleBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         $receiver.setText("");
         $receiver.setContraction(ContractionType.INVISIBLE);
         $receiver.setCells(InvisibleDiacriticCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ final class InvisibleIndicatorCells extends Lambda implements Function1 {
     }
 
     public final void addCells( CellBuilder cellBuilder) {
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The one cell that marks this indicator.
         cellBuilder.addCell(BrailleTable.Cell346);
     }

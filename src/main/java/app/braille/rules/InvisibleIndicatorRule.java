@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ final class InvisibleIndicatorRule extends Lambda implements Function1 {
     }
 
     public final void configure( RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("");
         ruleBuilder.setContraction(ContractionType.INVISIBLE);
         ruleBuilder.setCells(InvisibleIndicatorCells.INSTANCE);

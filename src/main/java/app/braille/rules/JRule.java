@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ final class JRule
   
   @Override
   public Object invoke(Object receiver) {
-    build((RuleDsl.RuleBuilder) receiver);
+    build((RuleBuilder) receiver);
     return Unit.INSTANCE;
   }
   
   /**
    * Sets text, letter type and the one-cell J builder; nothing else is configured.
    */
-  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+  public final void build(RuleBuilder ruleBuilder) {
     ruleBuilder.text("j");
     ruleBuilder.type(ContractionType.LETTER);
     ruleBuilder.cells(Dots245Cells.INSTANCE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds "jag" as a one-cell short form that applies only as a standalone word and is shown with
  * its usage rule.
  */
-final class JagRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class JagRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final JagRule INSTANCE = new JagRule();
 
     JagRule() { super(1); }

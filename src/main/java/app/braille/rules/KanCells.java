@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes "kan" as the single letter-K cell.
  */
-final class KanCells extends j implements e.r.c.b_2 {
+final class KanCells extends Lambda implements Function1 {
 
    public static final KanCells INSTANCE = new KanCells();
 
@@ -21,17 +22,17 @@ final class KanCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // Only this one cell is added. Adding more would turn the rule into a multi-cell
       // contraction.
       BrailleCharacter cell = BrailleTable.LETTER_K;
-      i.a(cell, "Cell13");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell13");
       builder.add(cell);
    }
 }

@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleCells;
 import app.braille.core.BrailleTable;
 
@@ -20,14 +21,14 @@ final class KundeCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        apply((BrailleTable.CellBuilder) argument);
+        apply((RuleBuilder.CellBuilder) argument);
         return Unit.INSTANCE;
     }
 
     /**
      * Cells are appended in call order, so swapping these two lines changes the output.
      */
-    public final void apply(BrailleTable.CellBuilder cellBuilder) {
+    public final void apply(RuleBuilder.CellBuilder cellBuilder) {
         cellBuilder.addCell(BrailleCells.Cell13);
         cellBuilder.addCell(BrailleCells.Cell1456);
     }

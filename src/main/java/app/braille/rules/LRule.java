@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ final class LRule extends Lambda implements Function1 {
     /**
      * A null receiver throws before text, type or cells are set.
      */
-    public final void invoke(Contraction.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.text("l");
         receiver.type(ContractionType.LETTER);
@@ -31,7 +31,7 @@ final class LRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Casts to RuleBuilder and always returns Unit.
-        invoke((Contraction.RuleBuilder) p1);
+        invoke((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 }

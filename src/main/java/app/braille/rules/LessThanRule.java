@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ final class LessThanRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineRule((RuleDsl.RuleBuilder)arg);
+        defineRule((RuleBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleDsl.RuleBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         // No display mode is set here, unlike the punctuation rules, so the builder's default
         // applies.
         $receiver.setText("<");

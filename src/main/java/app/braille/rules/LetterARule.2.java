@@ -19,11 +19,11 @@ final class LetterARule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       $receiver.setCharacter("a");
       $receiver.setType(ContractionType.LETTER);
       // The same Cell1 pattern is reused by Digit1Dots; only the type tells them apart.

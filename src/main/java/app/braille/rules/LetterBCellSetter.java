@@ -2,9 +2,9 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.trainer.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +26,11 @@ final class LetterBCellSetter extends Lambda implements Function1 {
     }
 
     public final void configure(CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The same cell is added by Digit2CellSetter, so "b" and "2" share a pattern and differ
         // only by type.
         BrailleCharacter cell = BrailleTable.Cell12;
-        i.a(cell, "Cell12");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12");
         cellBuilder.add(cell);
     }
 }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ final class LetterBRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // The cast requires a RuleBuilder; any other argument throws.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("b");
         // LETTER marks a plain alphabet sign, not a contraction.
         $receiver.setContraction(ContractionType.LETTER);

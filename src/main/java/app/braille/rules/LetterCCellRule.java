@@ -26,10 +26,10 @@ final class LetterCCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.LETTER_C;
         // The check fails if the constant is null, with the label Cell14 naming the dots used.
-        Intrinsics.a(cell, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell14");
         $receiver.character(cell);
     }
 }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-cell list for the letter "c"; any added call would turn the letter into a sequence of
  * several cells.
  */
-final class LetterCCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterCCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static LetterCCells INSTANCE = new LetterCCells();
 

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ final class LetterCEntry extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void defineEntry(EntryBuilder builder) {
+    public final void defineEntry(RuleBuilder builder) {
         // A null builder fails here, before any text or cell is set.
         Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         builder.addText("c");
@@ -29,7 +29,7 @@ final class LetterCEntry extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineEntry((EntryBuilder) obj);
+        defineEntry((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

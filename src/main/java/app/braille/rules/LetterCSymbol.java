@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Rule for the single letter "c", type LETTER; no position or display mode is set, so only those
  * defaults apply.
  */
-final class LetterCSymbol extends Lambda implements Function1<RuleBuilder, Unit> {
+final class LetterCSymbol extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static LetterCSymbol INSTANCE = new LetterCSymbol();
 

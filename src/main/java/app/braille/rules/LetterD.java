@@ -1,12 +1,12 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton rule mapping the text "d" to LetterDCells as a LETTER contraction.
@@ -27,7 +27,7 @@ final class LetterD extends Lambda implements Function1 {
     }
     
     public final void defineRule(RuleBuilder rule) {
-        Intrinsics.b(rule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(rule, "$receiver");
         rule.setText("d");
         rule.setContractionType(ContractionType.LETTER);
         rule.addCells(LetterDCells.INSTANCE);

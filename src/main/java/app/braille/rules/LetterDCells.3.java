@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the letter "d".
  */
-final class LetterDCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class LetterDCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final LetterDCells INSTANCE = new LetterDCells();
 
     LetterDCells() {

@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the single cell for the letter "d".
@@ -27,10 +27,10 @@ final class LetterDCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // NumberFourCells uses the same LETTER_D entry, so changing it also changes digit 4.
         BrailleCharacter cell = BrailleTable.LETTER_D;
-        Intrinsics.a(cell, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell145");
         cells.addCharacter(cell);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares the plain letter "d" with its cell.
  */
-final class LetterDRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class LetterDRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final LetterDRule INSTANCE = new LetterDRule();
 
     LetterDRule() {
@@ -19,12 +19,12 @@ final class LetterDRule extends Lambda implements Function1<RuleBuilder.Contract
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         // Sets no position or display mode; the builder defaults stay in place.
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("d");

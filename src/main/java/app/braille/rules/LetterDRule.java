@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
 
@@ -22,14 +23,14 @@ final class LetterDRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
     /**
      * No position or display mode is set, unlike the word rules.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("d");
         ruleBuilder.setType(ContractionType.LETTER);
         ruleBuilder.setCells(LetterDCells.INSTANCE);

@@ -26,10 +26,10 @@ final class LetterEAcuteCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.GREATER_THAN;
         // The check fails if the constant is null, with the label Cell345 naming the dots used.
-        Intrinsics.a(cell, "Cell345");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell345");
         $receiver.character(cell);
     }
 }

@@ -26,10 +26,10 @@ final class LetterECaronCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.LESS_THAN;
         // The check fails if the constant is null, with the label Cell126 naming the dots used.
-        Intrinsics.a(cell, "Cell126");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell126");
         $receiver.character(cell);
     }
 }

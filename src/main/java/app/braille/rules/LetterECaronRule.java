@@ -20,12 +20,12 @@ final class LetterECaronRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        buildRules((RuleBuilder.EntryBuilder)p1);
+        buildRules((RuleBuilder)p1);
         return Unit.INSTANCE;
     }
 
-    public final void buildRules(RuleBuilder.EntryBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+    public final void buildRules(RuleBuilder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.text("ě");
         $receiver.type(ContractionType.LETTER);
         $receiver.cells(LetterECaronCellRule.INSTANCE);

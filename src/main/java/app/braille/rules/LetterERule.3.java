@@ -21,11 +21,11 @@ final class LetterERule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        configure((RuleBuilder.Builder) receiver);
+        configure((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void configure(RuleBuilder.Builder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("e");
         receiver.setContractionType(ContractionType.LETTER);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ final class LetterF extends Lambda implements Function1 {
   /**
    * Plain letter entry of type LETTER with no position or display mode.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("f");
     receiver.setContraction(ContractionType.LETTER);
@@ -28,8 +28,8 @@ final class LetterF extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The argument must be an EntryBuilder.
-    build((EntryBuilder) p1);
+    // The argument must be an RuleBuilder.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

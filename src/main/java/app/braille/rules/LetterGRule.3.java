@@ -1,13 +1,14 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class LetterGRule extends j implements e.r.c.b_2 {
+final class LetterGRule extends Lambda implements Function1 {
     public static final LetterGRule INSTANCE = new LetterGRule();
 
     LetterGRule() {
@@ -15,13 +16,13 @@ final class LetterGRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("g");
         ruleBuilder.contraction(ContractionType.LETTER);
         ruleBuilder.cells(LetterGCells.INSTANCE);

@@ -26,10 +26,10 @@ final class LetterHCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.LETTER_H;
         // The check fails if the constant is null, with the label Cell125 naming the dots used.
-        Intrinsics.a(cell, "Cell125");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell125");
         $receiver.character(cell);
     }
 }

@@ -26,10 +26,10 @@ final class LetterIAcuteCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.SLASH;
         // The check fails if the constant is null, with the label Cell34 naming the dots used.
-        Intrinsics.a(cell, "Cell34");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell34");
         $receiver.character(cell);
     }
 }

@@ -26,10 +26,10 @@ final class LetterICellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.LETTER_I;
         // The check fails if the constant is null, with the label Cell24 naming the dots used.
-        Intrinsics.a(cell, "Cell24");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell24");
         $receiver.character(cell);
     }
 }

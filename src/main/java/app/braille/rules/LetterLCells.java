@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton supplying the single cell for the letter l entry.
  */
-final class LetterLCells extends j implements e.r.c.b_2 {
+final class LetterLCells extends Lambda implements Function1 {
     public static final LetterLCells INSTANCE = new LetterLCells();
 
     LetterLCells() {
@@ -19,16 +20,16 @@ final class LetterLCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         // Erased entry point; the cast means only a CellBuilder may be passed here.
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.LETTER_L;
-        i.a(brailleCharacter, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell123");
         cellBuilder.cell(brailleCharacter);
     }
 }

@@ -19,11 +19,11 @@ final class LetterLRule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       $receiver.setCharacter("l");
       $receiver.setType(ContractionType.LETTER);
       // Only the cells are set; label and display mode stay at builder defaults.

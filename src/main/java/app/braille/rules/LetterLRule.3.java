@@ -1,16 +1,17 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plain letter entry with no position or display setting, unlike the contraction entries.
  */
-final class LetterLRule extends j implements e.r.c.b_2 {
+final class LetterLRule extends Lambda implements Function1 {
     public static final LetterLRule INSTANCE = new LetterLRule();
 
     LetterLRule() {
@@ -18,14 +19,14 @@ final class LetterLRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         // Erased entry point; the cast means only an EntryBuilder may be passed here.
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("l");
         ruleBuilder.contraction(ContractionType.LETTER);
         ruleBuilder.cells(LetterLCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ final class LetterMRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((EntryBuilder) obj);
+        invoke((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(EntryBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.symbol("");
         ruleBuilder.type(ContractionType.LETTER);
         ruleBuilder.cell(LetterMCell.INSTANCE);

@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton function object that adds the single cell for the letter "n" to a CellBuilder; reuse
@@ -29,9 +29,9 @@ final class LetterNCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         BrailleCharacter cell = BrailleTable.LETTER_N;
-        Intrinsics.a(cell, "Cell1345");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1345");
         cells.addCharacter(cell);
     }
 }

@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the single cell for the letter "ñ".
@@ -27,11 +27,11 @@ final class LetterNTildeCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // "ñ" reuses the CLOSE_BRACKET table entry, so editing that constant also changes this
         // letter.
         BrailleCharacter cell = BrailleTable.CLOSE_BRACKET;
-        Intrinsics.a(cell, "Cell12456");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12456");
         cells.addCharacter(cell);
     }
 }

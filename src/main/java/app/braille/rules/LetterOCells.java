@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the single cell for the letter "o".
@@ -27,10 +27,10 @@ final class LetterOCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // Taken from the BrailleTable constant, so edits to that table apply here as well.
         BrailleCharacter cell = BrailleTable.LETTER_O;
-        Intrinsics.a(cell, "Cell135");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell135");
         cells.addCharacter(cell);
     }
 }

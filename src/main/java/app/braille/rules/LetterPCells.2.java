@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell list for the letter "p"; any change also makes it differ from PaCells.
  */
-final class LetterPCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterPCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static LetterPCells INSTANCE = new LetterPCells();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the letter "p".
  */
-final class LetterPCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class LetterPCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final LetterPCells INSTANCE = new LetterPCells();
 
     LetterPCells() {

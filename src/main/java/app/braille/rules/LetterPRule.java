@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares the plain letter "p" with its cell.
  */
-final class LetterPRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class LetterPRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final LetterPRule INSTANCE = new LetterPRule();
 
     LetterPRule() {
@@ -19,12 +19,12 @@ final class LetterPRule extends Lambda implements Function1<RuleBuilder.Contract
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         // No position or display mode is set; whatever the builder holds by default stays.
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("p");

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ final class LetterRuleU extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The cast requires a RuleBuilder, and Unit is returned as Kotlin expects.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ final class LetterRuleU extends Lambda implements Function1 {
      * A LETTER rule sets no position or display mode, unlike the word rules, so it can match
      * wherever "u" occurs.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("u");
         builder.setType(ContractionType.LETTER);
         builder.setCells(LetterRuleUCells.INSTANCE);

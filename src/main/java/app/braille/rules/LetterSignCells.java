@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single letter sign cell, shared in shape with SEMICOLON.
  */
-final class LetterSignCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class LetterSignCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final LetterSignCells INSTANCE = new LetterSignCells();
 
     LetterSignCells() {

@@ -1,9 +1,9 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the letter sign indicator entry: punctuation type, shown with an info explanation, not
  * marked as spaced.
  */
-final class LetterSignRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class LetterSignRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final LetterSignRule INSTANCE = new LetterSignRule();
 
     LetterSignRule() {

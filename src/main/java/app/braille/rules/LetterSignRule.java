@@ -22,11 +22,11 @@ final class LetterSignRule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       // Empty character because the sign prints nothing itself; lookups by character must not
       // expect a match here.
       $receiver.setCharacter("");

@@ -1,9 +1,9 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.trainer.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ final class LetterTRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder builder) {
-        i.b(builder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         builder.setText("t");
         builder.setType(ContractionType.LETTER);
         // Supplied through the singleton setter so no instance is created per build.

@@ -19,11 +19,11 @@ final class LetterUmlautRule extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      this.defineRule((RuleBuilder.EntryBuilder)value);
+      this.defineRule((RuleBuilder)value);
       return Unit.INSTANCE;
    }
 
-   public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+   public final void defineRule(RuleBuilder $receiver) {
       // Non-ASCII literal; the source must be compiled as UTF-8 or this character changes.
       $receiver.setCharacter("ü");
       $receiver.setType(ContractionType.LETTER);

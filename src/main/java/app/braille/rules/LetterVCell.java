@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.BrailleSymbol.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +27,11 @@ final class LetterVCell extends Lambda implements Function1 {
     }
 
     public final void build(CellBuilder cellBuilder) {
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter cell1236 = BrailleTable.Cell1236;
         // Throws when the table field is null, so a missing table entry fails here instead of
         // adding a null cell.
-        Intrinsics.a(cell1236, "Cell1236");
+        Intrinsics.checkExpressionValueIsNotNull(cell1236, "Cell1236");
         cellBuilder.addCharacter(cell1236);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single cell for the letter "w".
  */
-final class LetterWCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class LetterWCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final LetterWCells INSTANCE = new LetterWCells();
 
     LetterWCells() {

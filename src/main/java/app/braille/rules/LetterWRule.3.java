@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares the plain letter "w" with its cell.
  */
-final class LetterWRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class LetterWRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final LetterWRule INSTANCE = new LetterWRule();
 
     LetterWRule() {
@@ -19,12 +19,12 @@ final class LetterWRule extends Lambda implements Function1<RuleBuilder.Contract
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         // Sets no position or display mode; the builder defaults stay in place.
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("w");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Letter y
-final class LetterYRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class LetterYRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     /**
      * Single shared instance; no per-call state is kept.
      */

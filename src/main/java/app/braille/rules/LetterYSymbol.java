@@ -3,7 +3,7 @@ package app.braille.rules;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ final class LetterYSymbol extends Lambda implements Function1 {
     }
 
     public final void addSymbol(RuleBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("y");
         ruleBuilder.setType(ContractionType.LETTER);
         // The shared singleton is passed, never a new instance per rule.

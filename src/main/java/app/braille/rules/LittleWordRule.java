@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the rule entry for the word "little" as a standalone shortform whose braille is produced
  * by Dots123Cells.
  */
-final class LittleWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class LittleWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final LittleWordRule INSTANCE = new LittleWordRule();
 
     LittleWordRule() {

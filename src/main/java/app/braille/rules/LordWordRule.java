@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for "lord"; it sets no position, unlike most word rules here.
  */
-final class LordWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class LordWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static LordWordRule INSTANCE = new LordWordRule();
 
   LordWordRule() {
@@ -26,7 +26,7 @@ final class LordWordRule extends Lambda implements Function1<RuleBuilder, Unit> 
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("lord");
     // Initial-letter contraction paired with a two-cell set that starts with the Cell5 prefix.
     receiver.contraction(ContractionType.INITIALLETTERCONTRACTION);

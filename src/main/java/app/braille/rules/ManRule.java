@@ -23,11 +23,11 @@ final class ManRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        configure((RuleBuilder.Builder) receiver);
+        configure((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void configure(RuleBuilder.Builder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.setText("man");
         receiver.setContractionType(ContractionType.SHORT_1);

@@ -4,12 +4,12 @@ import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class MathsEqualRule extends j implements b_2 {
+final class MathsEqualRule extends Lambda implements Function1 {
     public static final MathsEqualRule INSTANCE = new MathsEqualRule();
 
     MathsEqualRule() {
@@ -17,13 +17,13 @@ final class MathsEqualRule extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
-        buildRule((RuleBuilder.EntryBuilder) value);
-        return n.a;
+    public Object invoke(Object value) {
+        buildRule((RuleBuilder) value);
+        return Unit.INSTANCE;
     }
 
-    public final void buildRule(RuleBuilder.EntryBuilder receiver) {
-        i.b(receiver, "$receiver");
+    public final void buildRule(RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.a("=");
         receiver.a(ContractionType.MATHS);
         receiver.a(MathsEqualCells.INSTANCE);

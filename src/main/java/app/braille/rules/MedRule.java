@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
@@ -24,14 +25,14 @@ final class MedRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
     /**
      * Registers "med" as a one-cell SHORT_1 form, which applies only as a standalone word.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("med");
         ruleBuilder.setType(ContractionType.SHORT_1);
         ruleBuilder.setCells(MedCells.INSTANCE);

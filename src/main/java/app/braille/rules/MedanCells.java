@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,13 +26,13 @@ final class MedanCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter Cell134 = BrailleTable.Cell134;
-        Intrinsics.a(Cell134, "Cell134");
+        Intrinsics.checkExpressionValueIsNotNull(Cell134, "Cell134");
         receiver.e(Cell134);
         // Cell145 is the single cell of DarCells, so this sequence ends with it.
         BrailleCharacter Cell145 = BrailleTable.Cell145;
-        Intrinsics.a(Cell145, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(Cell145, "Cell145");
         receiver.e(Cell145);
     }
 }

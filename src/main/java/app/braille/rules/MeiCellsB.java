@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * mei
  */
 
-final class MeiCellsB extends Lambda implements Function1<RuleDsl.RuleBuilder, Unit> {
+final class MeiCellsB extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
     public static final MeiCellsB INSTANCE = new MeiCellsB();
 
@@ -19,14 +19,14 @@ final class MeiCellsB extends Lambda implements Function1<RuleDsl.RuleBuilder, U
         super(1);
     }
 
-    public final void defineSymbol(RuleDsl.RuleBuilder receiver$0) {
+    public final void defineSymbol(RuleBuilder receiver$0) {
         receiver$0.setText("");
         receiver$0.setType(ContractionType.MEI);
         receiver$0.cells(MeiCellsBList.INSTANCE);
     }
 
     @Override
-    public Unit invoke(RuleDsl.RuleBuilder builder) {
+    public Unit invoke(RuleBuilder builder) {
         defineSymbol(builder);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds "men" from two cells. The add order is the output order.
  */
-final class MenCells extends j implements e.r.c.b_2 {
+final class MenCells extends Lambda implements Function1 {
 
    public static final MenCells INSTANCE = new MenCells();
 
@@ -21,20 +22,20 @@ final class MenCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       BrailleCharacter cell = BrailleTable.LETTER_M;
-      i.a(cell, "Cell134");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell134");
       builder.add(cell);
       // The second cell is the table entry named for "less than", used here as a letter-group
       // cell.
       cell = BrailleTable.LESS_THAN;
-      i.a(cell, "Cell126");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell126");
       builder.add(cell);
    }
 }

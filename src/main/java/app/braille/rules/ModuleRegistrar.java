@@ -1,13 +1,14 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Registers every braille symbol rule with the table builder, in table order. */
-final class ModuleRegistrar extends j implements e.r.c.b_2 {
+final class ModuleRegistrar extends Lambda implements Function1 {
     /**
      * Shared stateless instance, so every caller passes this same object to the table builder.
      */
@@ -20,11 +21,11 @@ final class ModuleRegistrar extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         registerRules((RuleBuilder.TableBuilder) obj);
         // Returns the unit value because registration works only through side effects on the
         // builder.
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +34,7 @@ final class ModuleRegistrar extends j implements e.r.c.b_2 {
      */
     public final void registerRules(RuleBuilder.TableBuilder tableBuilder) {
         // Fails fast with an exception when the builder is null, before any rule is added.
-        i.b(tableBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(tableBuilder, "$receiver");
         // Single letters come first, a to z, in alphabetical order.
         tableBuilder.add(ARule.INSTANCE);
         tableBuilder.add(LetterBRule.INSTANCE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the initial-letter contraction "mother".
  */
-final class MotherWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class MotherWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static MotherWordRule INSTANCE = new MotherWordRule();
 
   MotherWordRule() {
@@ -26,7 +26,7 @@ final class MotherWordRule extends Lambda implements Function1<RuleBuilder, Unit
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("mother");
     receiver.contraction(ContractionType.INITIALLETTERCONTRACTION);
     // A two-cell set starting with the same prefix as "lord".

@@ -20,11 +20,11 @@ final class NRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineRule((RuleBuilder.EntryBuilder) obj);
+        defineRule((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // Plain letter entry: no position restriction or display mode is set.
         ruleBuilder.text("n");

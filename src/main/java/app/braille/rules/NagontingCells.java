@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cells for "någonting", in reading order; the first cell is added twice in a row on purpose and
  * both copies must stay.
  */
-final class NagontingCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class NagontingCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static NagontingCells INSTANCE = new NagontingCells();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Rule for "någonting", a standalone SHORT_2A word; the text holds a non-ASCII letter, so source
  * and input must use the same encoding.
  */
-final class NagontingWord extends Lambda implements Function1<RuleBuilder, Unit> {
+final class NagontingWord extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static NagontingWord INSTANCE = new NagontingWord();
 

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton Kotlin lambda that fills a rule builder for the standalone word "något". The cells
  * come from CellPairCells, so changing that class changes this rule.
  */
-final class NagotRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class NagotRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final NagotRule INSTANCE = new NagotRule();
 
     /**
@@ -25,7 +25,7 @@ final class NagotRule extends Lambda implements Function1<Rule.RuleBuilder, Unit
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -33,7 +33,7 @@ final class NagotRule extends Lambda implements Function1<Rule.RuleBuilder, Unit
     /**
      * Throws at once if the receiver is null, before any setter runs.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("något");
         receiver$0.contractionType(ContractionType.SHORT_2A);

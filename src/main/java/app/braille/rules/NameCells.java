@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the two cells for the "name" contraction.
  */
-final class NameCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class NameCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final NameCells INSTANCE = new NameCells();
 
     NameCells() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "name" as an initial-letter contraction that shows its usage rule.
  */
-final class NameContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class NameContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final NameContractionRule INSTANCE = new NameContractionRule();
 
     NameContractionRule() {
@@ -21,12 +21,12 @@ final class NameContractionRule extends Lambda implements Function1<RuleBuilder.
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("name");
         ruleBuilder.setType(ContractionType.INITIALLETTERCONTRACTION);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-cell sequence for "naturligtvis": Cell1345, Cell2345, Cell1236. Its last cell is the first
  * cell of VilketCells, so order matters when comparing the two.
  */
-final class NaturligtvisCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class NaturligtvisCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final NaturligtvisCells INSTANCE = new NaturligtvisCells();
 
     NaturligtvisCells() {
@@ -21,7 +21,7 @@ final class NaturligtvisCells extends Lambda implements Function1<Rule.CellBuild
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class NaturligtvisCells extends Lambda implements Function1<Rule.CellBuild
      * Each of the three entries is null-checked with its own name, and the calls run in sequence
      * order.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell1345 = BrailleTable.Cell1345;
         Intrinsics.checkExpressionValueIsNotNull(Cell1345, "Cell1345");

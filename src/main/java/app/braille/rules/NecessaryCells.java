@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ final class NecessaryCells extends Lambda implements Function1 {
     public Object invoke(Object builder) {
         // Unit is returned only to satisfy Function1; the cells go into the builder as a side
         // effect.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // Three cells stand for the whole word, so adding letters here would change the short
         // form.
         BrailleCharacter cell1345 = BrailleTable.LETTER_N;

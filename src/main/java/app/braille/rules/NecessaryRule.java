@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -23,16 +23,16 @@ final class NecessaryRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // The cast requires a RuleBuilder; any other argument throws before a rule is set.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("necessary");
         $receiver.setContraction(ContractionType.SHORTFORM);
         $receiver.setCells(NecessaryCells.INSTANCE);
         // STANDALONE keeps this short form from matching inside a longer word.
         $receiver.setPosition(WordPosition.STANDALONE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

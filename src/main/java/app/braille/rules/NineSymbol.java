@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class NineSymbol extends Lambda implements Function1 { public static final NineSymbol INSTANCE = new NineSymbol(); NineSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Typed NUMBER, so it shares a cell with the letter i but has a different type.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("9");
             $receiver.setType(ContractionType.NUMBER);

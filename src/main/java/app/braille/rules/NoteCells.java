@@ -1,12 +1,13 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class NoteCells extends j implements e.r.c.b_2 {
+final class NoteCells extends Lambda implements Function1 {
 	public static final NoteCells INSTANCE = new NoteCells();
 
 	public final void configureCells(RuleBuilder.CellBuilder receiver) {
@@ -18,8 +19,8 @@ final class NoteCells extends j implements e.r.c.b_2 {
 	}
 
 	@Override
-	public Object a(Object value) {
+	public Object invoke(Object value) {
 		configureCells((RuleBuilder.CellBuilder) value);
-		return n.a;
+		return Unit.INSTANCE;
 	}
 }

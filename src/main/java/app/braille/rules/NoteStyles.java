@@ -1,15 +1,16 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class NoteStyles extends j implements e.r.c.b_2 {
+final class NoteStyles extends Lambda implements Function1 {
 	public static final NoteStyles INSTANCE = new NoteStyles();
 
-	public final void configure(RuleBuilder.EntryBuilder receiver) {
+	public final void configure(RuleBuilder receiver) {
 		receiver.text("");
 		receiver.type(ContractionType.UYIRMEI1);
 		receiver.cells(NoteCells.INSTANCE);
@@ -20,8 +21,8 @@ final class NoteStyles extends j implements e.r.c.b_2 {
 	}
 
 	@Override
-	public Object a(Object value) {
-		configure((RuleBuilder.EntryBuilder) value);
-		return n.a;
+	public Object invoke(Object value) {
+		configure((RuleBuilder) value);
+		return Unit.INSTANCE;
 	}
 }

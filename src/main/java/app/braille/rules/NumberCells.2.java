@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ final class NumberCells extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void addCells(BrailleRule.CellBuilder receiver) {
+    public final void addCells(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.DIGIT_4;
         Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell256");
@@ -25,7 +25,7 @@ final class NumberCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        addCells((BrailleRule.CellBuilder) obj);
+        addCells((RuleBuilder.CellBuilder) obj);
         return Unit.INSTANCE;
     }
 }

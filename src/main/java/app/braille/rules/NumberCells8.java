@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class NumberCells8 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class NumberCells8 extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final NumberCells8 INSTANCE = new NumberCells8();
 
     NumberCells8() {

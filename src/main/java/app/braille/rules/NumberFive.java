@@ -1,12 +1,12 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton rule mapping the text "5" to NumberFiveCells as a NUMBER contraction.
@@ -26,7 +26,7 @@ final class NumberFive extends Lambda implements Function1 {
     }
     
     public final void defineRule(RuleBuilder rule) {
-        Intrinsics.b(rule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(rule, "$receiver");
         rule.setText("5");
         // NUMBER is the only thing that distinguishes this rule from the letter using the same
         // cell.

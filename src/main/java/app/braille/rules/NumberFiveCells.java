@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the cell for digit 5, which is the same table entry as the letter "e".
@@ -27,10 +27,10 @@ final class NumberFiveCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // Shares LETTER_E with the letter, so the cell alone cannot tell the two apart.
         BrailleCharacter cell = BrailleTable.LETTER_E;
-        Intrinsics.a(cell, "Cell15");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell15");
         cells.addCharacter(cell);
     }
 }

@@ -1,12 +1,12 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton rule mapping the text "4" to NumberFourCells as a NUMBER contraction.
@@ -26,7 +26,7 @@ final class NumberFour extends Lambda implements Function1 {
     }
     
     public final void defineRule(RuleBuilder rule) {
-        Intrinsics.b(rule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(rule, "$receiver");
         rule.setText("4");
         // NUMBER is what separates this rule from LetterD, which uses the same cell.
         rule.setContractionType(ContractionType.NUMBER);

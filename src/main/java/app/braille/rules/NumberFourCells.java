@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the cell for digit 4, which is the same table entry as the letter "d".
@@ -27,11 +27,11 @@ final class NumberFourCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // Shares LETTER_D with LetterDCells, so changing either table entry changes both the digit
         // and the letter.
         BrailleCharacter cell = BrailleTable.LETTER_D;
-        Intrinsics.a(cell, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell145");
         cells.addCharacter(cell);
     }
 }

@@ -1,9 +1,9 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the number indicator entry: a spaced indicator shown with an info explanation rather than
  * tied to a word.
  */
-final class NumberIndicatorRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class NumberIndicatorRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final NumberIndicatorRule INSTANCE = new NumberIndicatorRule();
 
     NumberIndicatorRule() {

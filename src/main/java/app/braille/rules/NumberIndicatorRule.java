@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.tutor.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
@@ -30,7 +30,7 @@ final class NumberIndicatorRule extends Lambda implements Function1 {
     }
 
     public final void build(RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // Empty text, since the indicator has no printed character of its own.
         ruleBuilder.text("");
         ruleBuilder.type(ContractionType.NUMBER);

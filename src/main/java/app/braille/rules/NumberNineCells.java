@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single-cell sequence for the digit nine. It holds no state, so the one INSTANCE can be shared.
  */
-final class NumberNineCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class NumberNineCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final NumberNineCells INSTANCE;
 
    static {

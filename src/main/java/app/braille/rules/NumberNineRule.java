@@ -1,13 +1,13 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleSign.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class NumberNineRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class NumberNineRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
    public static final NumberNineRule INSTANCE;
 
    static {

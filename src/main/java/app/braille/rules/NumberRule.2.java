@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class NumberRule extends Lambda implements Function1 {
     public static final NumberRule INSTANCE = new NumberRule();
 
-    public final void invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("3");
         ruleBuilder.setType(ContractionType.NUMBER);
         ruleBuilder.setCells(NumberRuleCells.INSTANCE);
@@ -22,7 +22,7 @@ final class NumberRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((RuleBuilder.EntryBuilder) obj);
+        invoke((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

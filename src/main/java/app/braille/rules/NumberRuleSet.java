@@ -4,7 +4,7 @@ import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.IndicatorKind;
-import app.braille.tamil.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 
@@ -17,7 +17,7 @@ final class NumberSetup extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(BrailleRule.RuleBuilder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.addText(".");
         receiver.setContractionType(ContractionType.NUMBER);
@@ -28,7 +28,7 @@ final class NumberSetup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configure((BrailleRule.RuleBuilder) obj);
+        configure((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

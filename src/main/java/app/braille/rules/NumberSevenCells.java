@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the cell for digit 7, which is the same table entry as the letter "g".
@@ -27,10 +27,10 @@ final class NumberSevenCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // Shared with the letter "g", so changing this entry also changes that letter.
         BrailleCharacter cell = BrailleTable.LETTER_G;
-        Intrinsics.a(cell, "Cell1245");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1245");
         cells.addCharacter(cell);
     }
 }

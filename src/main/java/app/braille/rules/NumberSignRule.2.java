@@ -23,11 +23,11 @@ final class NumberSignRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        defineRule((RuleBuilder.EntryBuilder)value);
+        defineRule((RuleBuilder)value);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.EntryBuilder $receiver) {
+    public final void defineRule(RuleBuilder $receiver) {
         // Empty character because the sign prints nothing itself; lookups by character must not
         // expect a match here.
         $receiver.setCharacter("");

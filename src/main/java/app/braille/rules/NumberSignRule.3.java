@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ final class NumberSignRule extends Lambda implements Function1 {
     }
 
     public final void configure( RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // The text "7" is paired with one cell, dots 1-2-4-5.
         ruleBuilder.setText("7");
         ruleBuilder.setContraction(ContractionType.NUMBER);

@@ -26,11 +26,11 @@ final class NumberZeroCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.LETTER_J;
         // The check fails fast if the table constant is null, with the label Cell245 naming the
         // dots used.
-        Intrinsics.a(cell, "Cell245");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell245");
         $receiver.character(cell);
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ final class OCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // One e call, so exactly one cell is appended.
         BrailleCharacter Cell135 = BrailleTable.Cell135;
-        Intrinsics.a(Cell135, "Cell135");
+        Intrinsics.checkExpressionValueIsNotNull(Cell135, "Cell135");
         receiver.e(Cell135);
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ final class OUmlautCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Cell246 is the only cell added; a null table entry throws before the builder sees it.
         BrailleCharacter Cell246 = BrailleTable.Cell246;
-        Intrinsics.a(Cell246, "Cell246");
+        Intrinsics.checkExpressionValueIsNotNull(Cell246, "Cell246");
         receiver.e(Cell246);
     }
 }

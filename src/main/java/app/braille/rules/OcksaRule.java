@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "också" rule; the name keeps its non-ASCII letter and the rule is a standalone
  * two-cell short form.
  */
-final class OcksaRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class OcksaRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final OcksaRule INSTANCE = new OcksaRule();
 
     OcksaRule() { super(1); }

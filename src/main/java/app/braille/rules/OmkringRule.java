@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -22,7 +22,7 @@ final class OmkringRule extends Lambda implements Function1 {
     /**
      * A null receiver throws before any of the five properties is set.
      */
-    public final void invoke(Contraction.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.text("omkring");
         receiver.type(ContractionType.SHORT_2A);
@@ -35,7 +35,7 @@ final class OmkringRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Casts to RuleBuilder; any other type throws ClassCastException.
-        invoke((Contraction.RuleBuilder) p1);
+        invoke((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the two cells for the "one" contraction.
  */
-final class OneCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class OneCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final OneCells INSTANCE = new OneCells();
 
     OneCells() {

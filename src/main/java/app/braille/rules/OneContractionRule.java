@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "one" as an initial-letter contraction that shows its usage rule.
  */
-final class OneContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class OneContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final OneContractionRule INSTANCE = new OneContractionRule();
 
     OneContractionRule() {
@@ -21,12 +21,12 @@ final class OneContractionRule extends Lambda implements Function1<RuleBuilder.C
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("one");
         ruleBuilder.setType(ContractionType.INITIALLETTERCONTRACTION);

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three cells appended in order; the first is the Cell5 prefix, the table entry named QUOTE.
  */
-final class OneselfCells extends j implements e.r.c.b_2 {
+final class OneselfCells extends Lambda implements Function1 {
     public static final OneselfCells INSTANCE = new OneselfCells();
 
     OneselfCells() {
@@ -19,9 +20,9 @@ final class OneselfCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -29,15 +30,15 @@ final class OneselfCells extends j implements e.r.c.b_2 {
      * entry stops the build part way.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.QUOTE;
-        i.a(brailleCharacter, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell5");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_O;
-        i.a(brailleCharacter2, "Cell135");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell135");
         cellBuilder.cell(brailleCharacter2);
         BrailleCharacter brailleCharacter3 = BrailleTable.LETTER_F;
-        i.a(brailleCharacter3, "Cell124");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter3, "Cell124");
         cellBuilder.cell(brailleCharacter3);
     }
 }

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shortform entry for "oneself", applied only as a standalone word.
  */
-final class OneselfRule extends j implements e.r.c.b_2 {
+final class OneselfRule extends Lambda implements Function1 {
     public static final OneselfRule INSTANCE = new OneselfRule();
 
     OneselfRule() {
@@ -20,16 +21,16 @@ final class OneselfRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
     /**
      * Receiver is checked non-null before any property is set.
      */
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("oneself");
         ruleBuilder.contraction(ContractionType.SHORTFORM);
         ruleBuilder.cells(OneselfCells.INSTANCE);

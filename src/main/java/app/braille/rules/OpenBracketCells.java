@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class OpenBracketCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned to satisfy Function1, and the cells go into the builder.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // The first cell matches the first cell of the closing bracket, so only the second cell
         // tells the two apart.
         BrailleCharacter cell5 = BrailleTable.QUOTE;

@@ -1,9 +1,9 @@
 package app.braille.rules;
 
+import app.braille.core.DisplayOptions;
 import braille.strings.StringResources;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,16 +23,16 @@ final class OpenBracketRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // The argument must be a RuleBuilder, or this cast throws.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("(");
         $receiver.setContraction(ContractionType.PUNCTUATION);
         $receiver.setCells(OpenBracketCells.INSTANCE);
         $receiver.setDescription(StringResources.braille_openbracket);
         // SHOW_LETTERS_REP is used here, while the word contractions use SHOW_USAGE_RULE.
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_LETTERS_REP);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);
     }
 }

@@ -2,10 +2,10 @@ package app.braille.rules;
 
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.ContractionType;
-import app.braille.trainer.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ final class OpenBracketRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder builder) {
-        i.b(builder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         builder.setText("(");
         builder.setType(ContractionType.PUNCTUATION);
         builder.cells(OpenBracketCellSetter.INSTANCE);

@@ -2,12 +2,12 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.Unit;
-import e.r.c.Function1;
-import e.r.d.Intrinsics;
-import e.r.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that adds the two-cell "(" sign: QUOTE, then LESS_THAN.
@@ -27,13 +27,13 @@ final class OpenBracketSignCells extends Lambda implements Function1 {
     }
     
     public final void defineCells(CellBuilder cells) {
-        Intrinsics.b(cells, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cells, "$receiver");
         // The shared QUOTE prefix means only the second cell separates "(" from ")" and "*".
         BrailleCharacter cell1 = BrailleTable.QUOTE;
-        Intrinsics.a(cell1, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(cell1, "Cell5");
         cells.addCharacter(cell1);
         BrailleCharacter cell2 = BrailleTable.LESS_THAN;
-        Intrinsics.a(cell2, "Cell126");
+        Intrinsics.checkExpressionValueIsNotNull(cell2, "Cell126");
         cells.addCharacter(cell2);
     }
 }

@@ -2,8 +2,8 @@ package app.braille.rules;
 
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
-import app.braille.main.core.Display.DisplayMode;
-import app.braille.main.core.Symbol.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ final class OpenQuoteCells extends Lambda implements Function1 {
     }
 
     public final void addCells( CellBuilder cellBuilder) {
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // This is the only cell; there is no prefix cell.
         cellBuilder.addCell(BrailleTable.Cell56);
     }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.tutor.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 
@@ -28,7 +28,7 @@ final class OpenQuoteRule extends Lambda implements Function1 {
     }
 
     public final void build(RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // text is called twice; the resource string passed later is the label this rule is shown
         // with.
         ruleBuilder.text("“");

@@ -2,10 +2,10 @@ package app.braille.rules;
 
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
-import app.braille.core.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.RuleBuilder;
 
-import e.r.d.i;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ final class OpenQuoteSymbol extends Lambda implements Function1 {
     }
 
     public final void addSymbol(RuleBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("“");
         ruleBuilder.setType(ContractionType.PUNCTUATION);
         ruleBuilder.setCells(Cell236Entry.INSTANCE);

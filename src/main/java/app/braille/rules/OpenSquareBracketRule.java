@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "[" punctuation rule as a stateless singleton; its displayed symbol comes from a
  * string resource, with the letter representation shown.
  */
-final class OpenSquareBracketRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class OpenSquareBracketRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final OpenSquareBracketRule INSTANCE = new OpenSquareBracketRule();
 
     OpenSquareBracketRule() { super(1); }

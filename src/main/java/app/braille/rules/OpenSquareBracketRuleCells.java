@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the single cell for "["; Cell12356 is also the first cell of "vara", so it must not be
  * assumed unique.
  */
-final class OpenSquareBracketRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class OpenSquareBracketRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final OpenSquareBracketRuleCells INSTANCE = new OpenSquareBracketRuleCells();
 
     OpenSquareBracketRuleCells() { super(1); }

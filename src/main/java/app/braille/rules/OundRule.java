@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -23,17 +23,17 @@ final class OundRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("ound");
         $receiver.setContraction(ContractionType.FINALLETTERCONTRACTION);
         $receiver.setCells(OundCells.INSTANCE);
         // NOT_AT_START keeps this final-letter contraction from being offered at the start of a
         // word.
         $receiver.setPosition(WordPosition.NOT_AT_START);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

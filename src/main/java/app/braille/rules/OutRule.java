@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,14 +22,14 @@ final class OutRule
   
   @Override
   public Object invoke(Object receiver) {
-    build((RuleDsl.RuleBuilder) receiver);
+    build((RuleBuilder) receiver);
     return Unit.INSTANCE;
   }
   
   /**
    * The single backslash cell stands for the whole word only in the standalone position.
    */
-  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+  public final void build(RuleBuilder ruleBuilder) {
     ruleBuilder.text("out");
     ruleBuilder.type(ContractionType.WORDSIGN);
     ruleBuilder.cells(Dots1256Cells.INSTANCE);

@@ -1,8 +1,9 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import app.braille.core.ContractionType;
-import app.braille.main.core.EntryDetails.DisplayMode;
-import app.braille.main.core.BrailleEntry.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ final class OvrigtRule extends Lambda implements Function1 {
     public final void addRules(RuleBuilder ruleBuilder) {
         ruleBuilder.name("för övrigt");
         // Pattern built from the written short form "f-ö", separate from the display name.
-        ruleBuilder.pattern(e.o.h.a("f-ö"));
+        ruleBuilder.pattern(CollectionsKt.listOf("f-ö"));
         ruleBuilder.contractionType(ContractionType.SHORT_2C);
         ruleBuilder.cells(OvrigtCells.INSTANCE);
         ruleBuilder.wordPosition(WordPosition.STANDALONE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.tutor.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the single "ow" cell, which shares its shape with the table's OPEN_BRACKET.
  */
-final class OwGroupCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class OwGroupCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final OwGroupCells INSTANCE = new OwGroupCells();
 
     OwGroupCells() {

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "ow" groupsign; no position is set, so none of the standalone restriction used by
  * word rules applies.
  */
-final class OwGroupRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class OwGroupRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final OwGroupRule INSTANCE = new OwGroupRule();
 
     OwGroupRule() {

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton supplying the single cell for the "people" wordsign.
  */
-final class PeopleCells extends j implements e.r.c.b_2 {
+final class PeopleCells extends Lambda implements Function1 {
     public static final PeopleCells INSTANCE = new PeopleCells();
 
     PeopleCells() {
@@ -19,18 +20,18 @@ final class PeopleCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The table entry named LETTER_P is reused; the wordsign shares this cell with the letter.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.LETTER_P;
-        i.a(brailleCharacter, "Cell1234");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell1234");
         cellBuilder.cell(brailleCharacter);
     }
 }

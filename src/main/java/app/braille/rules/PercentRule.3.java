@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "%" punctuation rule; its symbol comes from a string resource, and the letter
  * representation is displayed.
  */
-final class PercentRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class PercentRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final PercentRule INSTANCE = new PercentRule();
 
     PercentRule() { super(1); }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the short form "perhaps".
  */
-final class PerhapsWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class PerhapsWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static PerhapsWordRule INSTANCE = new PerhapsWordRule();
 
   PerhapsWordRule() {
@@ -27,7 +27,7 @@ final class PerhapsWordRule extends Lambda implements Function1<RuleBuilder, Uni
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("perhaps");
     // A short form paired with a three-cell set.
     receiver.contraction(ContractionType.SHORTFORM);

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Permille is the same cell written twice. Both add calls are needed, because a single cell would
  * give a different sign.
  */
-final class PermilleCells extends j implements e.r.c.b_2 {
+final class PermilleCells extends Lambda implements Function1 {
 
    public static final PermilleCells INSTANCE = new PermilleCells();
 
@@ -22,19 +23,19 @@ final class PermilleCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       BrailleCharacter cell = BrailleTable.CELL_1456;
-      i.a(cell, "Cell1456");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1456");
       builder.add(cell);
       // Same table entry as the line above, added again.
       cell = BrailleTable.CELL_1456;
-      i.a(cell, "Cell1456");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1456");
       builder.add(cell);
    }
 }

@@ -1,19 +1,20 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
-import app.braille.core.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Punctuation rule for the permille sign. It carries a description string and shows the letter
  * representation instead of a usage rule.
  */
-final class PermilleRule extends j implements e.r.c.b_2 {
+final class PermilleRule extends Lambda implements Function1 {
 
    public static final PermilleRule INSTANCE = new PermilleRule();
 
@@ -23,13 +24,13 @@ final class PermilleRule extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineRule((RuleBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineRule(RuleBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.text("‰");
       builder.type(ContractionType.PUNCTUATION);
       builder.cells(PermilleCells.INSTANCE);

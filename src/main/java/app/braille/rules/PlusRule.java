@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maths rule for "+", carrying a description from string resources and no display mode.
  */
-final class PlusRule extends j implements e.r.c.b_2 {
+final class PlusRule extends Lambda implements Function1 {
 
    public static final PlusRule INSTANCE = new PlusRule();
 
@@ -21,13 +22,13 @@ final class PlusRule extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineRule((RuleBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineRule(RuleBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.text("+");
       builder.type(ContractionType.MATHS);
       builder.cells(PlusCells.INSTANCE);

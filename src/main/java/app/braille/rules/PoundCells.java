@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two cells for "£", in order: a Cell45 prefix and then Cell123.
  */
-final class PoundCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class PoundCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static PoundCells INSTANCE = new PoundCells();
 

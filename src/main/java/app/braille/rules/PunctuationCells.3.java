@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * :
  */
 
-final class PunctuationCells extends Lambda implements Function1<RuleDsl.RuleBuilder, Unit> {
+final class PunctuationCells extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
     public static final PunctuationCells INSTANCE = new PunctuationCells();
 
@@ -21,7 +21,7 @@ final class PunctuationCells extends Lambda implements Function1<RuleDsl.RuleBui
         super(1);
     }
 
-    public final void defineSymbol(RuleDsl.RuleBuilder receiver$0) {
+    public final void defineSymbol(RuleBuilder receiver$0) {
         receiver$0.setText(":");
         receiver$0.setType(ContractionType.PUNCTUATION);
         receiver$0.cells(PunctuationCellsList.INSTANCE);
@@ -31,7 +31,7 @@ final class PunctuationCells extends Lambda implements Function1<RuleDsl.RuleBui
     }
 
     @Override
-    public Unit invoke(RuleDsl.RuleBuilder builder) {
+    public Unit invoke(RuleBuilder builder) {
         defineSymbol(builder);
         return Unit.INSTANCE;
     }

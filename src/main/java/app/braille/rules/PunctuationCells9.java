@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PunctuationCells9 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class PunctuationCells9 extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final PunctuationCells9 INSTANCE = new PunctuationCells9();
 
     PunctuationCells9() {

@@ -4,12 +4,12 @@ import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class PunctuationCentCells extends j implements b_2 {
+final class PunctuationCentCells extends Lambda implements Function1 {
     public static final PunctuationCentCells INSTANCE = new PunctuationCentCells();
 
     PunctuationCentCells() {
@@ -17,18 +17,18 @@ final class PunctuationCentCells extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         addCells((RuleBuilder.CellBuilder) value);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
-        i.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter cell45 = BrailleTable.CARET;
-        i.a(cell45, "Cell45");
+        Intrinsics.checkExpressionValueIsNotNull(cell45, "Cell45");
         receiver.e(cell45);
         BrailleCharacter cell14 = BrailleTable.LETTER_C;
-        i.a(cell14, "Cell14");
+        Intrinsics.checkExpressionValueIsNotNull(cell14, "Cell14");
         receiver.e(cell14);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PunctuationEntry9 extends Lambda implements Function1<RuleBuilder.EntryBuilder, Unit> {
+final class PunctuationEntry9 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final PunctuationEntry9 INSTANCE = new PunctuationEntry9();
 
     PunctuationEntry9() {
@@ -17,12 +17,12 @@ final class PunctuationEntry9 extends Lambda implements Function1<RuleBuilder.En
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineEntry(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineEntry(RuleBuilder.EntryBuilder $receiver) {
+    public final void defineEntry(RuleBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         $receiver.setText("/");
         $receiver.setType(ContractionType.PUNCTUATION);

@@ -1,10 +1,10 @@
 package app.braille.rules;
 
-import app.braille.translator.BrailleTranslatorApplication;
+import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.IndicatorKind;
-import app.braille.translator.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +30,9 @@ final class PunctuationGroup extends Lambda implements Function1 {
 		receiver.setSymbol("");
 		receiver.setContractionType(ContractionType.PUNCTUATION);
 		receiver.setCells(Pattern56Cells.INSTANCE);
-		receiver.setLabelRes(BrailleTranslatorApplication.braille_lettersign);
+		receiver.setLabelRes(StringResources.braille_lettersign);
 		receiver.setDisplayMode(DisplayMode.SHOW_INFO);
-		receiver.setDescriptionRes(BrailleTranslatorApplication.lettersignExplanation);
+		receiver.setDescriptionRes(StringResources.lettersignExplanation);
 		receiver.setIndicatorKind(IndicatorKind.INDICATOR);
 	}
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.tamil.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 
@@ -18,11 +18,11 @@ final class PunctuationOpenBracket extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        addEntries((BrailleRule.RuleBuilder) obj);
+        addEntries((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void addEntries(BrailleRule.RuleBuilder ruleBuilder) {
+    public final void addEntries(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("(");
         ruleBuilder.setType(ContractionType.PUNCTUATION);
         ruleBuilder.setCells(PunctuationCells.INSTANCE);

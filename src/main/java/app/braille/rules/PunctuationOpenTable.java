@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.BrailleRule.RuleBuilder;
-import app.braille.core.BrailleSettings.DisplayMode;
+import app.braille.core.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 final class PunctuationRule extends Lambda implements Function1 {
     public static final PunctuationRule INSTANCE = new PunctuationRule();
 
-    public final void invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.PUNCTUATION);
         ruleBuilder.setCells(PunctuationRuleCells.INSTANCE);
@@ -29,7 +29,7 @@ final class PunctuationRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((RuleBuilder.EntryBuilder) obj);
+        invoke((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.tamil.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final class QuestionMarkSetup extends Lambda implements Function1<RuleBuilder, Unit> {
+final class QuestionMarkSetup extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final QuestionMarkSetup INSTANCE = new QuestionMarkSetup();
 
     QuestionMarkSetup() {

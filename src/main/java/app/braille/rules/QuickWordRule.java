@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton rule for the short form "quick".
  */
-final class QuickWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class QuickWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static QuickWordRule INSTANCE = new QuickWordRule();
 
   QuickWordRule() {
@@ -27,7 +27,7 @@ final class QuickWordRule extends Lambda implements Function1<RuleBuilder, Unit>
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("quick");
     receiver.contraction(ContractionType.SHORTFORM);
     // A two-cell set, so the short form takes two cells.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the three cells for the "receive" shortform.
  */
-final class ReceiveCells extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class ReceiveCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final ReceiveCells INSTANCE = new ReceiveCells();
 
     ReceiveCells() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Declares "receive" as a standalone shortform that shows its usage rule.
  */
-final class ReceiveContractionRule extends Lambda implements Function1<RuleBuilder.ContractionBuilder, Unit> {
+final class ReceiveContractionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final ReceiveContractionRule INSTANCE = new ReceiveContractionRule();
 
     ReceiveContractionRule() {
@@ -21,12 +21,12 @@ final class ReceiveContractionRule extends Lambda implements Function1<RuleBuild
     }
 
     @Override
-    public Unit invoke(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.ContractionBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("receive");
         // SHORTFORM type; its cells come from ReceiveCells.

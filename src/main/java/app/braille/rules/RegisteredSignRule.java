@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ final class RegisteredSignRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The cast throws unless the argument is a RuleBuilder; the method returns Unit.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ final class RegisteredSignRule extends Lambda implements Function1 {
      * PUNCTUATION rule with a description string and SHOW_LETTERS_REP, unlike the word rules,
      * which show the usage rule.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("®");
         builder.setType(ContractionType.PUNCTUATION);
         builder.setCells(RegisteredSignRuleCells.INSTANCE);

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-cell list for the root sign; it contains only Cell146.
  */
-final class RootCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class RootCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static RootCells INSTANCE = new RootCells();
 

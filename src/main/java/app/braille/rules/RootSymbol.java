@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import braille.strings.StringResources;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class RootSymbol extends Lambda implements Function1<RuleBuilder, Unit> {
+final class RootSymbol extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static RootSymbol INSTANCE = new RootSymbol();
 

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ final class RowBlock12 extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object arg) {
-      this.invoke((EntryBuilder)arg);
+      this.invoke((RuleBuilder)arg);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(EntryBuilder builder) {
+   public final void invoke(RuleBuilder builder) {
       builder.addText("");
       builder.setType(ContractionType.UYIRMEI2);
       builder.addCells(RowCells12.INSTANCE);

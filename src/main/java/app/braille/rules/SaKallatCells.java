@@ -1,5 +1,6 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleCells;
 import app.braille.core.BrailleTable;
 
@@ -20,14 +21,14 @@ final class SaKallatCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        apply((BrailleTable.CellBuilder) argument);
+        apply((RuleBuilder.CellBuilder) argument);
         return Unit.INSTANCE;
     }
 
     /**
      * Cells are appended in call order, so the three calls must keep this order.
      */
-    public final void apply(BrailleTable.CellBuilder cellBuilder) {
+    public final void apply(RuleBuilder.CellBuilder cellBuilder) {
         cellBuilder.addCell(BrailleCells.Cell234);
         cellBuilder.addCell(BrailleCells.Cell36);
         cellBuilder.addCell(BrailleCells.Cell13);

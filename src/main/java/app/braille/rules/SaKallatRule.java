@@ -1,11 +1,12 @@
 package app.braille.rules;
 
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
 
-import e.o.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,17 +26,17 @@ final class SaKallatRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object argument) {
         // Any argument other than a RuleBuilder fails here with ClassCastException.
-        apply((BrailleTable.RuleBuilder) argument);
+        apply((RuleBuilder) argument);
         return Unit.INSTANCE;
     }
     
     /**
      * Uses SHORT_2C rather than SHORT_2A, and sets a pattern besides the display name.
      */
-    public final void apply(BrailleTable.RuleBuilder ruleBuilder) {
+    public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("så kallat");
         // The pattern is built from "s-k" instead of the spaced name above.
-        ruleBuilder.setPattern(h.a("s-k"));
+        ruleBuilder.setPattern(CollectionsKt.listOf("s-k"));
         ruleBuilder.setType(ContractionType.SHORT_2C);
         ruleBuilder.setCells(SaKallatCells.INSTANCE);
         ruleBuilder.setPosition(WordPosition.STANDALONE);

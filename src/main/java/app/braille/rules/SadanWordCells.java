@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleSign.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two cells for "sådan". Cell234 is also the last cell of "gångers" and "dettas".
  */
-final class SadanWordCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class SadanWordCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
    public static final SadanWordCells INSTANCE;
 
    static {

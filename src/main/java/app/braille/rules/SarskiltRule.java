@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the "särskilt" rule; the name keeps its non-ASCII letter, so any lookup by name must
  * match that exact character.
  */
-final class SarskiltRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class SarskiltRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final SarskiltRule INSTANCE = new SarskiltRule();
 
     SarskiltRule() { super(1); }

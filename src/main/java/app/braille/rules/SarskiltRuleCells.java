@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds the two cells of the "särskilt" rule in reading order; swapping the calls would give a
  * different two-cell sequence.
  */
-final class SarskiltRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class SarskiltRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final SarskiltRuleCells INSTANCE = new SarskiltRuleCells();
 
     SarskiltRuleCells() { super(1); }

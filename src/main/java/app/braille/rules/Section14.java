@@ -18,11 +18,11 @@ final class Section14 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        build((RuleBuilder.Rule) receiver);
+        build((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void build(RuleBuilder.Rule ruleBuilder) {
+    public final void build(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.UYIRMEI2);

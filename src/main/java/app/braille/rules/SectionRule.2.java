@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.DisplayMode;
+import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Section
-final class SectionRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class SectionRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     /**
      * Single shared instance reused for every use of this rule.
      */

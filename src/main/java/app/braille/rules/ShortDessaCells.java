@@ -4,12 +4,12 @@ import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ShortDessaCells extends j implements b_2 {
+final class ShortDessaCells extends Lambda implements Function1 {
     public static final ShortDessaCells INSTANCE = new ShortDessaCells();
 
     ShortDessaCells() {
@@ -17,21 +17,21 @@ final class ShortDessaCells extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         addCells((RuleBuilder.CellBuilder) value);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
-        i.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter cell145 = BrailleTable.LETTER_D;
-        i.a(cell145, "Cell145");
+        Intrinsics.checkExpressionValueIsNotNull(cell145, "Cell145");
         receiver.e(cell145);
         BrailleCharacter cell234 = BrailleTable.LETTER_S;
-        i.a(cell234, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(cell234, "Cell234");
         receiver.e(cell234);
         BrailleCharacter cell1 = BrailleTable.LETTER_A;
-        i.a(cell1, "Cell1");
+        Intrinsics.checkExpressionValueIsNotNull(cell1, "Cell1");
         receiver.e(cell1);
     }
 }

@@ -4,12 +4,12 @@ import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ShortLikaCells extends j implements b_2 {
+final class ShortLikaCells extends Lambda implements Function1 {
     public static final ShortLikaCells INSTANCE = new ShortLikaCells();
 
     ShortLikaCells() {
@@ -17,15 +17,15 @@ final class ShortLikaCells extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         addCells((RuleBuilder.CellBuilder) value);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
-        i.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter cell123 = BrailleTable.LETTER_L;
-        i.a(cell123, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(cell123, "Cell123");
         receiver.e(cell123);
     }
 }

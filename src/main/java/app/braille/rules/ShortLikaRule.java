@@ -5,12 +5,12 @@ import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
-import e.r.c.b_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ShortLikaRule extends j implements b_2 {
+final class ShortLikaRule extends Lambda implements Function1 {
     public static final ShortLikaRule INSTANCE = new ShortLikaRule();
 
     ShortLikaRule() {
@@ -18,13 +18,13 @@ final class ShortLikaRule extends j implements b_2 {
     }
 
     @Override
-    public Object a(Object value) {
-        buildRule((RuleBuilder.EntryBuilder) value);
-        return n.a;
+    public Object invoke(Object value) {
+        buildRule((RuleBuilder) value);
+        return Unit.INSTANCE;
     }
 
-    public final void buildRule(RuleBuilder.EntryBuilder receiver) {
-        i.b(receiver, "$receiver");
+    public final void buildRule(RuleBuilder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.a("lika");
         receiver.a(ContractionType.SHORT_1);
         receiver.a(ShortLikaCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -27,14 +27,14 @@ final class SkulleCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter Cell234 = BrailleTable.Cell234;
         // Fails fast with the field name if the table entry is null, before it reaches the
         // builder.
-        Intrinsics.a(Cell234, "Cell234");
+        Intrinsics.checkExpressionValueIsNotNull(Cell234, "Cell234");
         receiver.e(Cell234);
         BrailleCharacter Cell123 = BrailleTable.Cell123;
-        Intrinsics.a(Cell123, "Cell123");
+        Intrinsics.checkExpressionValueIsNotNull(Cell123, "Cell123");
         receiver.e(Cell123);
     }
 }

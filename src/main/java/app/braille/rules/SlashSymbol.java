@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 final class SlashSymbol extends Lambda implements Function1 { public static final SlashSymbol INSTANCE = new SlashSymbol(); SlashSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Unlike plain letters, this rule also sets a description and a display mode.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("/");
             $receiver.setType(ContractionType.PUNCTUATION);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.tutor.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ final class SoRule
   
   @Override
   public Object invoke(Object receiver) {
-    build((RuleDsl.RuleBuilder) receiver);
+    build((RuleBuilder) receiver);
     return Unit.INSTANCE;
   }
   
@@ -30,7 +30,7 @@ final class SoRule
    * Cells are the single S cell, so the standalone position is what tells this apart from the
    * letter.
    */
-  public final void build(RuleDsl.RuleBuilder ruleBuilder) {
+  public final void build(RuleBuilder ruleBuilder) {
     ruleBuilder.text("so");
     ruleBuilder.type(ContractionType.WORDSIGN);
     ruleBuilder.cells(Dots234Cells.INSTANCE);

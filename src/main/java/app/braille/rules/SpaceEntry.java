@@ -1,16 +1,17 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleSymbol;
+import kotlin.jvm.functions.Function1;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * [ ]
  */
-final class SpaceEntry extends j implements e.r.c.b_2 {
+final class SpaceEntry extends Lambda implements Function1 {
     /**
      * Single shared instance; the package-private constructor keeps other packages from creating
      * their own.
@@ -22,13 +23,13 @@ final class SpaceEntry extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        defineEntry((BrailleSymbol.RuleBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        defineEntry((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void defineEntry(BrailleSymbol.RuleBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void defineEntry(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         // A single space maps to the empty cell as an INVISIBLE entry, and it sets no string
         // resource.
         ruleBuilder.a(" ");

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ final class SpaceRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Any argument that is not a RuleBuilder fails the cast.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * INVISIBLE type, yet a cell is still supplied, so a space produces output.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText(" ");
         builder.setType(ContractionType.INVISIBLE);
         builder.setCells(SpaceRuleCells.INSTANCE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton rule for the word "still"; invoke only forwards to configure and returns Unit, so
  * either entry point applies the same settings.
  */
-final class StillWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class StillWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
   public final static StillWordRule INSTANCE = new StillWordRule();
 
   StillWordRule() {
@@ -28,7 +28,7 @@ final class StillWordRule extends Lambda implements Function1<RuleBuilder, Unit>
   }
 
   public final void configure(final RuleBuilder receiver) {
-    Intrinsics.b(receiver, "$receiver");
+    Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.word("still");
     receiver.contraction(ContractionType.WORDSIGN);
     // The cell set is passed as its shared singleton instance, not a new object.

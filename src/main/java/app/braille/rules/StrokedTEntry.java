@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -20,11 +20,11 @@ final class StrokedTEntry extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.RuleBuilder) p0);
+        invoke((RuleBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         receiver.symbol("ŧ");
         receiver.type(ContractionType.FOREIGN);
         // The single-cell sequence is supplied by StrokedTCells.INSTANCE, which is shared rather

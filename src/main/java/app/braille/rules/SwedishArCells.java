@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ final class SwedishArCells extends Lambda implements Function1 {
 
     public final void addCells( CellBuilder cellBuilder) {
         // Rejects a null receiver before any cell is added.
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // One cell, dots 3-4-5, is the whole written form of this word.
         cellBuilder.addCell(BrailleTable.Cell345);
     }

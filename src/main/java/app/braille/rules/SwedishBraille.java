@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.SymbolEntry;
 
 import kotlin.LazyKt;
@@ -102,7 +102,7 @@ public final class SwedishBraille extends BrailleTableBase {
     LazyKt.lazy(new OpenQuoteGetter());
 
     // Rules are built last, after symbols and categories are set on this instance.
-    rules = RuleDsl.Companion.buildRules(SymbolTable.INSTANCE);
+    rules = RuleBuilder.Companion.buildRules(SymbolTable.INSTANCE);
   }
 
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ final class SwedishForraCells extends Lambda implements Function1 {
     }
 
     public final void addCells( CellBuilder cellBuilder) {
-        Intrinsics.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // Dots 1-2-4-6 come first, then 1-2-3-5, then 1.
         cellBuilder.addCell(BrailleTable.Cell1246);
         cellBuilder.addCell(BrailleTable.Cell1235);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ final class SwedishForraRule extends Lambda implements Function1 {
     }
 
     public final void configure( RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("förra");
         ruleBuilder.setContraction(ContractionType.SHORT_2A);
         ruleBuilder.setCells(SwedishForraCells.INSTANCE);

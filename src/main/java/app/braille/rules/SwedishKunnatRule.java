@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class SwedishKunnatRule extends Lambda implements Function1 {
     }
 
     public final void configure( RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("kunnat");
         // The contraction class decides which group of short forms this rule is listed under.
         ruleBuilder.setContraction(ContractionType.SHORT_2A);

@@ -1,8 +1,9 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.main.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -28,10 +29,10 @@ final class SwedishOchSaVidareRule extends Lambda implements Function1 {
     }
 
     public final void configure( RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("och så vidare");
         // Adds "osv" as an alternative spelling; it maps to the same cells as the full phrase.
-        ruleBuilder.setAliases(e.o.h.a("osv"));
+        ruleBuilder.setAliases(CollectionsKt.listOf("osv"));
         ruleBuilder.setContraction(ContractionType.SHORT_2C);
         ruleBuilder.setCells(SwedishOchSaVidareCells.INSTANCE);
         ruleBuilder.setWordPosition(WordPosition.STANDALONE);

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleDsl.TableBuilder;
+import app.braille.core.RuleBuilder.TableBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.trainer.core.Rules;
+import app.braille.core.RuleBuilder;
 import app.braille.core.SymbolEntry;
 import braille.strings.StringResources;
 
@@ -27,7 +27,7 @@ public final class SymbolTable extends BrailleTableBase {
     public SymbolTable() {
         enabled = true;
         separators = CollectionsKt.listOf(" ");
-        rules = Rules.Companion.build(symbolTableRules.INSTANCE);
+        rules = RuleBuilder.Companion.build(symbolTableRules.INSTANCE);
     }
 
     @Override

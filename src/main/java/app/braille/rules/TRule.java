@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the single letter "t"; unlike the word rules, it sets no word position or display mode.
  */
-final class TRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class TRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final TRule INSTANCE = new TRule();
 
     TRule() { super(1); }

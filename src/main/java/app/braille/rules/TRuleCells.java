@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the one cell for the letter "t"; a single add call means the rule is exactly one cell
  * wide.
  */
-final class TRuleCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class TRuleCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
     public static final TRuleCells INSTANCE = new TRuleCells();
 
     TRuleCells() { super(1); }

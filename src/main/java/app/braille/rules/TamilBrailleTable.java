@@ -1,9 +1,10 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.SymbolEntry;
 
 import java.util.List;
@@ -53,13 +54,13 @@ public final class TamilBrailleTable extends BrailleTableBase {
         symbols[4] = grantha;
         symbols[5] = new SymbolEntry(StringResources.symbol_number, 13, "1", ContractionType.NUMBER);
         symbols[6] = new SymbolEntry(StringResources.symbol_punctuation, 14, "?", ContractionType.PUNCTUATION);
-        brailleSymbols = e.o.h.b(symbols);
+        brailleSymbols = CollectionsKt.listOf(symbols);
 
-        vowelTypes = e.o.h.b(new ContractionType[]{ContractionType.UYIR, ContractionType.UYIRMEI1});
+        vowelTypes = CollectionsKt.listOf(new ContractionType[]{ContractionType.UYIR, ContractionType.UYIRMEI1});
         spacesAllowed = true;
-        separators = e.o.h.a(" ");
+        separators = CollectionsKt.listOf(" ");
 
-        rules = RuleDsl.Companion.buildRules(TamilRules.RULES);
+        rules = RuleBuilder.Companion.buildRules(TamilRules.RULES);
     }
 
     @Override

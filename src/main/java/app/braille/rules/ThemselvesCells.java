@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class ThemselvesCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned because Function1 needs a value, and the builder collects the cells.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // The table entry is named for punctuation, but here it serves as the first cell of a word
         // sign, so it must not be swapped for a letter.
         BrailleCharacter cell2346 = BrailleTable.EXCLAMATION;

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -23,16 +23,16 @@ final class ThemselvesRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Throws ClassCastException if the caller passes anything other than a RuleBuilder.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("themselves");
         $receiver.setContraction(ContractionType.SHORTFORM);
         $receiver.setCells(ThemselvesCells.INSTANCE);
         // STANDALONE confines the short form to use as a whole word.
         $receiver.setPosition(WordPosition.STANDALONE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Cell pair for "þ": a Cell4 prefix followed by Cell2345, and the order cannot be swapped.
  */
-final class ThornCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class ThornCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static ThornCells INSTANCE = new ThornCells();
 

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Rule for the letter "þ", marked FOREIGN; it sets no position and no display mode, unlike the
  * short-word rules.
  */
-final class ThornSymbol extends Lambda implements Function1<RuleBuilder, Unit> {
+final class ThornSymbol extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static ThornSymbol INSTANCE = new ThornSymbol();
 

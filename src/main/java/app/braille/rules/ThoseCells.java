@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two cells appended in order: the CARET entry (Cell45) and then the Cell1456 entry.
  */
-final class ThoseCells extends j implements e.r.c.b_2 {
+final class ThoseCells extends Lambda implements Function1 {
     public static final ThoseCells INSTANCE = new ThoseCells();
 
     ThoseCells() {
@@ -19,21 +20,21 @@ final class ThoseCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each table lookup is checked non-null before being appended.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.CARET;
-        i.a(brailleCharacter, "Cell45");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell45");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.CELL_1456;
-        i.a(brailleCharacter2, "Cell1456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell1456");
         cellBuilder.cell(brailleCharacter2);
     }
 }

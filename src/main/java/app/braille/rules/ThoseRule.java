@@ -1,19 +1,20 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-letter contraction for "those"; the position constant ties its use to the word keeping
  * its original meaning.
  */
-final class ThoseRule extends j implements e.r.c.b_2 {
+final class ThoseRule extends Lambda implements Function1 {
     public static final ThoseRule INSTANCE = new ThoseRule();
 
     ThoseRule() {
@@ -21,16 +22,16 @@ final class ThoseRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
     /**
      * Receiver is checked non-null before any property is set.
      */
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("those");
         ruleBuilder.contraction(ContractionType.INITIALLETTERCONTRACTION);
         ruleBuilder.cells(ThoseCells.INSTANCE);

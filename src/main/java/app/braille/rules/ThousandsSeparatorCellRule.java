@@ -26,10 +26,10 @@ final class ThousandsSeparatorCellRule extends Lambda implements Function1 {
     }
 
     public final void buildCell(RuleBuilder.CellBuilder $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         BrailleCharacter cell = BrailleTable.DIGIT_1;
         // The check fails if the constant is null, with the label Cell2 naming the dot used.
-        Intrinsics.a(cell, "Cell2");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2");
         $receiver.character(cell);
     }
 }

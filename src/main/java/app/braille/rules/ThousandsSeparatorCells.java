@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ final class ThousandsSeparatorCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        defineCells((RuleDsl.CellBuilder)arg);
+        defineCells((RuleBuilder.CellBuilder)arg);
         return Unit.INSTANCE;
     }
 
-    public final void defineCells(RuleDsl.CellBuilder $receiver) {
+    public final void defineCells(RuleBuilder.CellBuilder $receiver) {
         // The separator cell is the one table constant named APOSTROPHE, regardless of the print
         // character it stands for.
         BrailleCharacter cell = BrailleTable.APOSTROPHE;

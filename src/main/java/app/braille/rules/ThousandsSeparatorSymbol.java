@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 final class ThousandsSeparatorSymbol extends Lambda implements Function1 { public static final ThousandsSeparatorSymbol INSTANCE = new ThousandsSeparatorSymbol(); ThousandsSeparatorSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
@@ -24,7 +24,7 @@ final class ThousandsSeparatorSymbol extends Lambda implements Function1 { publi
          * The text "," is typed NUMBER here, separate from CommaRule, which is registered later in
          * the table.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText(",");
             $receiver.setType(ContractionType.NUMBER);

@@ -1,6 +1,7 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import kotlin.collections.CollectionsKt;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.WordPosition;
@@ -28,10 +29,10 @@ final class TillExempelRule extends Lambda implements Function1 {
     }
 
     public final void configure(RuleBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.a("till exempel");
         // Second text argument, "t-ex", is wrapped by e.o.h.a before it is passed to the builder.
-        receiver.a(e.o.h.a("t-ex"));
+        receiver.a(CollectionsKt.listOf("t-ex"));
         receiver.a(ContractionType.SHORT_2C);
         receiver.a(TillExempelCells.INSTANCE);
         receiver.a(WordPosition.STANDALONE);

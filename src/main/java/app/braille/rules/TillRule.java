@@ -22,11 +22,11 @@ final class TillRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineRule((RuleBuilder.EntryBuilder) obj);
+        defineRule((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("till");
         ruleBuilder.type(ContractionType.SHORT_1);

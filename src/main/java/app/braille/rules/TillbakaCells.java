@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes "tillbaka" as T then B. The add order is the output order.
  */
-final class TillbakaCells extends j implements e.r.c.b_2 {
+final class TillbakaCells extends Lambda implements Function1 {
 
    public static final TillbakaCells INSTANCE = new TillbakaCells();
 
@@ -21,19 +22,19 @@ final class TillbakaCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // The leading T cell is shared with the "tills" and "varit" sequences.
       BrailleCharacter cell = BrailleTable.LETTER_T;
-      i.a(cell, "Cell2345");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2345");
       builder.add(cell);
       cell = BrailleTable.LETTER_B;
-      i.a(cell, "Cell12");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12");
       builder.add(cell);
    }
 }

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defines the cells for "tills" in reading order: the T cell first, then the S cell.
  */
-final class TillsCells extends j implements e.r.c.b_2 {
+final class TillsCells extends Lambda implements Function1 {
 
    public static final TillsCells INSTANCE = new TillsCells();
 
@@ -21,20 +22,20 @@ final class TillsCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       BrailleCharacter cell = BrailleTable.LETTER_T;
-      i.a(cell, "Cell2345");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2345");
       // The order of the add calls is the order the cells appear in the output, so swapping them
       // changes the contraction.
       builder.add(cell);
       cell = BrailleTable.LETTER_S;
-      i.a(cell, "Cell234");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell234");
       builder.add(cell);
    }
 }

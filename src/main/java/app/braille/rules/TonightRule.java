@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.base.core.Contraction.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;

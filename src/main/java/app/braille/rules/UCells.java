@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ final class UCells extends Lambda implements Function1 {
     /**
      * AT_SIGN must come before LETTER_U. Reversing the calls gives a different sign.
      */
-    public final void invoke(Contraction.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter fn1 = BrailleTable.AT_SIGN;
         // If this check fails, nothing has been appended yet. A failure on the second check leaves
@@ -35,7 +35,7 @@ final class UCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Contraction.CellBuilder) p1);
+        invoke((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ final class UmlautARule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineRule((RuleBuilder.EntryBuilder) obj);
+        defineRule((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void defineRule(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("ä");
         // LETTER type, unlike the short forms, so no standalone restriction is applied.

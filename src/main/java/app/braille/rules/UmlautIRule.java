@@ -20,14 +20,14 @@ final class UmlautIRule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        defineRule((RuleBuilder.EntryBuilder) obj);
+        defineRule((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
     /**
      * Marked FOREIGN, so "ï" is not grouped with the native letters such as "ä".
      */
-    public final void defineRule(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void defineRule(RuleBuilder ruleBuilder) {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("ï");
         ruleBuilder.type(ContractionType.FOREIGN);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the foreign letter "ü"; the name is a non-ASCII character and the rule is a single cell.
  */
-final class UmlautUeRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class UmlautUeRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final UmlautUeRule INSTANCE = new UmlautUeRule();
 
     UmlautUeRule() { super(1); }

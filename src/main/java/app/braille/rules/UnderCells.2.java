@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-cell sequence; order matters because cells are appended one after another, so swapping them
  * changes the output.
  */
-final class UnderCells extends j implements e.r.c.b_2 {
+final class UnderCells extends Lambda implements Function1 {
     public static final UnderCells INSTANCE = new UnderCells();
 
     UnderCells() {
@@ -20,19 +21,19 @@ final class UnderCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The cell named QUOTE in the table is the Cell5 prefix here, not a quotation mark.
         BrailleCharacter brailleCharacter = BrailleTable.QUOTE;
-        i.a(brailleCharacter, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell5");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_U;
-        i.a(brailleCharacter2, "Cell136");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell136");
         cellBuilder.cell(brailleCharacter2);
     }
 }

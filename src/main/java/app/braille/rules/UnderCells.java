@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton lambda that adds one cell for "under", Cell12345.
  */
-final class UnderCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class UnderCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final UnderCells INSTANCE = new UnderCells();
 
     UnderCells() {
@@ -20,7 +20,7 @@ final class UnderCells extends Lambda implements Function1<Rule.CellBuilder, Uni
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class UnderCells extends Lambda implements Function1<Rule.CellBuilder, Uni
      * A missing table entry fails here with the name "Cell12345" instead of a null reaching
      * addCell.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell12345 = BrailleTable.Cell12345;
         Intrinsics.checkExpressionValueIsNotNull(Cell12345, "Cell12345");

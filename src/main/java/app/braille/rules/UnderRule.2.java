@@ -1,19 +1,20 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry for "under" as an initial-letter contraction built from the prefix cell plus the letter
  * cell.
  */
-final class UnderRule extends j implements e.r.c.b_2 {
+final class UnderRule extends Lambda implements Function1 {
     public static final UnderRule INSTANCE = new UnderRule();
 
     UnderRule() {
@@ -21,13 +22,13 @@ final class UnderRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("under");
         ruleBuilder.contraction(ContractionType.INITIALLETTERCONTRACTION);
         ruleBuilder.cells(UnderCells.INSTANCE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * SHORT_1 word rule for "under". It is limited to STANDALONE words and shown with SHOW_USAGE_RULE,
  * like "att".
  */
-final class UnderRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class UnderRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final UnderRule INSTANCE = new UnderRule();
 
     UnderRule() {
@@ -22,7 +22,7 @@ final class UnderRule extends Lambda implements Function1<Rule.RuleBuilder, Unit
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class UnderRule extends Lambda implements Function1<Rule.RuleBuilder, Unit
     /**
      * Throws on a null receiver before any builder call.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("under");
         receiver$0.contractionType(ContractionType.SHORT_1);

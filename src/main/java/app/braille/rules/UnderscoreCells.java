@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ final class UnderscoreCells extends Lambda implements Function1 {
      * The order of the cell calls is the order of the output. Swapping them yields a different
      * sign.
      */
-    public final void invoke(Contraction.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter fn1 = BrailleTable.CARET;
         // Each null check runs before its cell is added. If the second check fails, the first cell
@@ -36,7 +36,7 @@ final class UnderscoreCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Contraction.CellBuilder) p1);
+        invoke((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 }

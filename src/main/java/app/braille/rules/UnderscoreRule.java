@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import braille.strings.StringResources;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ final class UnderscoreRule extends Lambda implements Function1 {
      * A null receiver throws before any property is set. Otherwise the receiver is configured with
      * a two-cell sequence.
      */
-    public final void invoke(Contraction.RuleBuilder receiver) {
+    public final void invoke(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.text("_");
         receiver.type(ContractionType.PUNCTUATION);
@@ -37,7 +37,7 @@ final class UnderscoreRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Casts to RuleBuilder; any other argument type throws ClassCastException.
-        invoke((Contraction.RuleBuilder) p1);
+        invoke((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * uyirmei
  */
 
-final class UyirCellsB extends Lambda implements Function1<RuleDsl.RuleBuilder, Unit> {
+final class UyirCellsB extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
     public static final UyirCellsB INSTANCE = new UyirCellsB();
 
@@ -19,14 +19,14 @@ final class UyirCellsB extends Lambda implements Function1<RuleDsl.RuleBuilder, 
         super(1);
     }
 
-    public final void defineSymbol(RuleDsl.RuleBuilder receiver$0) {
+    public final void defineSymbol(RuleBuilder receiver$0) {
         receiver$0.setText("");
         receiver$0.setType(ContractionType.UYIRMEI1);
         receiver$0.cells(UyirCellsBList.INSTANCE);
     }
 
     @Override
-    public Unit invoke(RuleDsl.RuleBuilder builder) {
+    public Unit invoke(RuleBuilder builder) {
         defineSymbol(builder);
         return Unit.INSTANCE;
     }

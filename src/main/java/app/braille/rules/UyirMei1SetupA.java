@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ final class UyirMei1SetupA extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void configure(BrailleRule.RuleBuilder receiver) {
+    public final void configure(RuleBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.addText("");
         receiver.setContractionType(ContractionType.UYIRMEI1);
@@ -24,7 +24,7 @@ final class UyirMei1SetupA extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        configure((BrailleRule.RuleBuilder) obj);
+        configure((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

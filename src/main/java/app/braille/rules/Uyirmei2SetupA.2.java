@@ -1,12 +1,12 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tamil.core.RuleDsl.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final class Uyirmei2SetupA extends Lambda implements Function1<RuleBuilder, Unit> {
+final class Uyirmei2SetupA extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final Uyirmei2SetupA INSTANCE = new Uyirmei2SetupA();
 
     Uyirmei2SetupA() {

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.tamil.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ final class UyirmeiCells456And26 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        addEntries((BrailleRule.RuleBuilder) obj);
+        addEntries((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 
-    public final void addEntries(BrailleRule.RuleBuilder ruleBuilder) {
+    public final void addEntries(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.UYIRMEI2);
         ruleBuilder.setCells(Cells456And26Set.INSTANCE);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UyirmeiCellsB extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class UyirmeiCellsB extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final UyirmeiCellsB INSTANCE = new UyirmeiCellsB();
 
     UyirmeiCellsB() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UyirmeiCellsN4 extends Lambda implements Function1<RuleBuilder.CellBuilder, Unit> {
+final class UyirmeiCellsN4 extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final UyirmeiCellsN4 INSTANCE = new UyirmeiCellsN4();
 
     UyirmeiCellsN4() {

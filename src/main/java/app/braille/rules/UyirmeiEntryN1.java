@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class UyirmeiEntryN1 extends Lambda implements Function1<RuleBuilder.EntryBuilder, Unit> {
+final class UyirmeiEntryN1 extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final UyirmeiEntryN1 INSTANCE = new UyirmeiEntryN1();
 
     UyirmeiEntryN1() {
@@ -15,12 +15,12 @@ final class UyirmeiEntryN1 extends Lambda implements Function1<RuleBuilder.Entry
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineEntry(ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void defineEntry(RuleBuilder.EntryBuilder $receiver) {
+    public final void defineEntry(RuleBuilder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         $receiver.setText("");
         $receiver.setType(ContractionType.UYIRMEI2);

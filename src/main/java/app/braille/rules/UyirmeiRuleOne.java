@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class UyirmeiRuleOne extends Lambda implements Function1 {
     public static final UyirmeiRuleOne INSTANCE = new UyirmeiRuleOne();
 
-    public final void invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.UYIRMEI2);
         ruleBuilder.setCells(UyirmeiRuleOneCells.INSTANCE);
@@ -22,7 +22,7 @@ final class UyirmeiRuleOne extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((RuleBuilder.EntryBuilder) obj);
+        invoke((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

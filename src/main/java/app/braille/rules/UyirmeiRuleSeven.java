@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class UyirmeiRuleSeven extends Lambda implements Function1 {
     public static final UyirmeiRuleSeven INSTANCE = new UyirmeiRuleSeven();
 
-    public final void invoke(RuleBuilder.EntryBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.UYIR);
         ruleBuilder.setCells(UyirmeiRuleSevenCells.INSTANCE);
@@ -22,7 +22,7 @@ final class UyirmeiRuleSeven extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((RuleBuilder.EntryBuilder) obj);
+        invoke((RuleBuilder) obj);
         return Unit.INSTANCE;
     }
 }

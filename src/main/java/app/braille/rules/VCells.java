@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ final class VCells extends Lambda implements Function1 {
     }
 
     public final void configureCells(CellBuilder receiver) {
-        Intrinsics.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // One e call, so exactly one cell is appended.
         BrailleCharacter Cell1236 = BrailleTable.Cell1236;
-        Intrinsics.a(Cell1236, "Cell1236");
+        Intrinsics.checkExpressionValueIsNotNull(Cell1236, "Cell1236");
         receiver.e(Cell1236);
     }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ final class VadCells extends Lambda implements Function1 {
      * Appends LETTER_W to the receiver. "Cell2456" is only the label reported if the entry is
      * null.
      */
-    public final void invoke(Contraction.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         BrailleCharacter fn1 = BrailleTable.LETTER_W;
         // A null entry throws here instead of reaching the builder.
@@ -33,7 +33,7 @@ final class VadCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Contraction.CellBuilder) p1);
+        invoke((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds "varandra" from three cells appended in call order: the opening-parenthesis cell, then A,
  * then W.
  */
-final class VarandraCells extends j implements e.r.c.b_2 {
+final class VarandraCells extends Lambda implements Function1 {
 
    public static final VarandraCells INSTANCE = new VarandraCells();
 
@@ -22,23 +23,23 @@ final class VarandraCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       // Same leading cell as "varit" and "á", so any change to that table entry affects all three
       // rules.
       BrailleCharacter cell = BrailleTable.OPEN_PAREN;
-      i.a(cell, "Cell12356");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12356");
       builder.add(cell);
       cell = BrailleTable.LETTER_A;
-      i.a(cell, "Cell1");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell1");
       builder.add(cell);
       cell = BrailleTable.LETTER_W;
-      i.a(cell, "Cell2456");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2456");
       builder.add(cell);
    }
 }

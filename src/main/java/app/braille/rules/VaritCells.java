@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the three cells for "varit". Each add appends one cell, so the sequence is the order of
  * the calls.
  */
-final class VaritCells extends j implements e.r.c.b_2 {
+final class VaritCells extends Lambda implements Function1 {
 
    public static final VaritCells INSTANCE = new VaritCells();
 
@@ -22,21 +23,21 @@ final class VaritCells extends j implements e.r.c.b_2 {
 
    // Untyped function entry point; forwards to the typed body.
    @Override
-   public Object a(Object argument) {
+   public Object invoke(Object argument) {
       this.defineCells((CellBuilder)argument);
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public final void defineCells(CellBuilder builder) {
-      i.b(builder, "$receiver");
+      Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       BrailleCharacter cell = BrailleTable.OPEN_PAREN;
-      i.a(cell, "Cell12356");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12356");
       builder.add(cell);
       cell = BrailleTable.LETTER_I;
-      i.a(cell, "Cell24");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell24");
       builder.add(cell);
       cell = BrailleTable.LETTER_T;
-      i.a(cell, "Cell2345");
+      Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2345");
       builder.add(cell);
    }
 }

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.CellBuilder;
+import app.braille.core.RuleBuilder.CellBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Cells for "vilkens", in reading order; Cell126 and Cell234 end this list just as they end
  * IngensCells.
  */
-final class VilkensCells extends Lambda implements Function1<CellBuilder, Unit> {
+final class VilkensCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
 
   public final static VilkensCells INSTANCE = new VilkensCells();
 

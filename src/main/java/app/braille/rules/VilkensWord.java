@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
 import app.braille.core.WordPosition;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Rule for "vilkens" as a standalone SHORT_2A word; its settings follow the same pattern as the
  * other short-word rules in this package.
  */
-final class VilkensWord extends Lambda implements Function1<RuleBuilder, Unit> {
+final class VilkensWord extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
 
   public final static VilkensWord INSTANCE = new VilkensWord();
 

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Three cells for "vilket": Cell1236, Cell13, Cell346. It ends with the same Cell346 as both
  * "inget" cell sets.
  */
-final class VilketCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class VilketCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final VilketCells INSTANCE = new VilketCells();
 
     VilketCells() {
@@ -21,7 +21,7 @@ final class VilketCells extends Lambda implements Function1<Rule.CellBuilder, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -29,7 +29,7 @@ final class VilketCells extends Lambda implements Function1<Rule.CellBuilder, Un
     /**
      * Calls run in the order listed, and each table entry is null-checked before it is added.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell1236 = BrailleTable.Cell1236;
         Intrinsics.checkExpressionValueIsNotNull(Cell1236, "Cell1236");

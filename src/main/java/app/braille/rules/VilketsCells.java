@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.core.BrailleRule;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -20,11 +20,11 @@ final class VilketsCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        invoke((BrailleRule.CellBuilder) p0);
+        invoke((RuleBuilder.CellBuilder) p0);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BrailleRule.CellBuilder receiver) {
+    public final void invoke(RuleBuilder.CellBuilder receiver) {
         receiver.plus(BrailleTable.Cell1236);
         receiver.plus(BrailleTable.Cell13);
         // Cell346 and Cell234 form the shared tail. Changing them here does not change the ingets

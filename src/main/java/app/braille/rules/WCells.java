@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Singleton lambda that adds the one cell for "w". It is the same table entry that CellPairCells
  * adds for "något".
  */
-final class WCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class WCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final WCells INSTANCE = new WCells();
 
     WCells() {
@@ -21,7 +21,7 @@ final class WCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class WCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
      * Every BrailleTable entry is null-checked before addCell, so a missing table field fails here
      * with its name.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell2456 = BrailleTable.Cell2456;
         Intrinsics.checkExpressionValueIsNotNull(Cell2456, "Cell2456");

@@ -1,8 +1,8 @@
 package app.braille.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.tutor.core.BrailleRule.DisplayMode;
-import app.braille.tutor.core.RuleDsl.RuleBuilder;
+import app.braille.core.DisplayOptions.DisplayMode;
+import app.braille.core.RuleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the "where" initial-letter contraction; no position is set, unlike "had".
  */
-final class WhereWordRule extends Lambda implements Function1<RuleBuilder, Unit> {
+final class WhereWordRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final WhereWordRule INSTANCE = new WhereWordRule();
 
     WhereWordRule() {

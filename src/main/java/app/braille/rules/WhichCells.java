@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton supplying the single cell for the "which" wordsign entry.
  */
-final class WhichCells extends j implements e.r.c.b_2 {
+final class WhichCells extends Lambda implements Function1 {
     public static final WhichCells INSTANCE = new WhichCells();
 
     WhichCells() {
@@ -19,18 +20,18 @@ final class WhichCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         // Erased entry point; the cast means only a CellBuilder may be passed here.
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         // The cell is taken from the shared table entry named COLON; the check below still labels
         // it Cell156, so the two names refer to one cell.
         BrailleCharacter brailleCharacter = BrailleTable.COLON;
-        i.a(brailleCharacter, "Cell156");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell156");
         cellBuilder.cell(brailleCharacter);
     }
 }

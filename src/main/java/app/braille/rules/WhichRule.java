@@ -1,19 +1,20 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dictionary entry for "which"; builder calls set text, contraction kind, cells, position and
  * display, each once.
  */
-final class WhichRule extends j implements e.r.c.b_2 {
+final class WhichRule extends Lambda implements Function1 {
     public static final WhichRule INSTANCE = new WhichRule();
 
     WhichRule() {
@@ -21,13 +22,13 @@ final class WhichRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("which");
         ruleBuilder.contraction(ContractionType.WORDSIGN);
         ruleBuilder.cells(WhichCells.INSTANCE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.core.Contraction;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +22,11 @@ final class WithCells extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        addCells((Contraction.CellBuilder) p1);
+        addCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(Contraction.CellBuilder receiver) {
+    public final void addCells(RuleBuilder.CellBuilder receiver) {
         // A punctuation cell doubles as this sign, so any lookup by cell must also consider the
         // rule's type.
         BrailleCharacter cell = BrailleTable.CLOSE_PAREN;

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.IndicatorKind;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ final class WordEmpty extends Lambda implements Function1 {
    * The entry has an empty text and type INVISIBLE, so it is set apart only by its cells and the
    * DIACRITIC indicator.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("");
     receiver.setContraction(ContractionType.INVISIBLE);
@@ -32,7 +32,7 @@ final class WordEmpty extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    build((EntryBuilder) p1);
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

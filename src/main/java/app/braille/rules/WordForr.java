@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ final class WordForr extends Lambda implements Function1 {
   /**
    * Standalone SHORT_2A entry for "förr" with the usage rule shown.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("förr");
     receiver.setContraction(ContractionType.SHORT_2A);
@@ -32,8 +32,8 @@ final class WordForr extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The argument must be an EntryBuilder.
-    build((EntryBuilder) p1);
+    // The argument must be an RuleBuilder.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ final class WordForre extends Lambda implements Function1 {
    * Standalone SHORT_2A entry for "före"; its cells start with 1246 like CellsForr, so only the
    * second cell tells the two apart.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("före");
     receiver.setContraction(ContractionType.SHORT_2A);
@@ -33,8 +33,8 @@ final class WordForre extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The argument must be an EntryBuilder.
-    build((EntryBuilder) p1);
+    // The argument must be an RuleBuilder.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ final class WordGangarna extends Lambda implements Function1 {
   /**
    * Standalone SHORT_2A entry for "gångarna"; CellsGangarna supplies its six cells.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("gångarna");
     receiver.setContraction(ContractionType.SHORT_2A);
@@ -32,8 +32,8 @@ final class WordGangarna extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The cast throws if the argument is not an EntryBuilder.
-    build((EntryBuilder) p1);
+    // The cast throws if the argument is not an RuleBuilder.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the dictionary entry for "kommer" when invoked with an EntryBuilder; the shared INSTANCE
+ * Builds the dictionary entry for "kommer" when invoked with an RuleBuilder; the shared INSTANCE
  * is the only instance and is passed around as a Function1.
  */
 final class WordKommer extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ final class WordKommer extends Lambda implements Function1 {
     super(1);
   }
 
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("kommer");
     receiver.setContraction(ContractionType.SHORT_2A);
@@ -34,8 +34,8 @@ final class WordKommer extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The argument must be an EntryBuilder or the cast throws ClassCastException.
-    build((EntryBuilder) p1);
+    // The argument must be an RuleBuilder or the cast throws ClassCastException.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

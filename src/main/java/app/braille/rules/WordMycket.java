@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.core.RuleBuilder.EntryBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ final class WordMycket extends Lambda implements Function1 {
    * This one-cell word uses SHORT_1, while the two-cell words here use SHORT_2A; it is still a
    * standalone word with the usage rule shown.
    */
-  public final void build(EntryBuilder receiver) {
+  public final void build(RuleBuilder receiver) {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.addText("mycket");
     receiver.setContraction(ContractionType.SHORT_1);
@@ -33,8 +33,8 @@ final class WordMycket extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    // The cast throws if the argument is not an EntryBuilder.
-    build((EntryBuilder) p1);
+    // The cast throws if the argument is not an RuleBuilder.
+    build((RuleBuilder) p1);
     return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,9 @@
 package app.braille.rules;
 
+import kotlin.collections.CollectionsKt;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,17 +22,17 @@ final class WordRuleEllerDylikt extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Fails with ClassCastException unless the argument is a RuleBuilder.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * The only rule here whose text contains a space, and the only one of type SHORT_2C.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("eller dylikt");
         // abbreviated written form
-        builder.setAliases(e.o.h.a("e-d"));
+        builder.setAliases(CollectionsKt.listOf("e-d"));
         builder.setType(ContractionType.SHORT_2C);
         builder.setCells(WordRuleEllerDyliktCells.INSTANCE);
         builder.setPosition(WordPosition.STANDALONE);

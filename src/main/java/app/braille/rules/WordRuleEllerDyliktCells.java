@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +19,14 @@ final class WordRuleEllerDyliktCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The cast requires a CellBuilder argument.
-        defineCells((RuleDsl.CellBuilder) p1);
+        defineCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Three cells for a two-word phrase; reordering the calls changes the output.
      */
-    public final void defineCells(RuleDsl.CellBuilder builder) {
+    public final void defineCells(RuleBuilder.CellBuilder builder) {
         builder.addCell(BrailleTable.Cell15);
         builder.addCell(BrailleTable.Cell36);
         builder.addCell(BrailleTable.Cell145);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ final class WordRuleEmellertid extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // Any argument that is not a RuleBuilder fails here with a ClassCastException before any
         // field is set.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         // Kotlin expects a Unit-returning lambda to return Unit.INSTANCE, never null.
         return Unit.INSTANCE;
     }
@@ -37,7 +37,7 @@ final class WordRuleEmellertid extends Lambda implements Function1 {
     /**
      * Matches only the whole word, and shows the usage rule rather than the letters.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("emellertid");
         builder.setType(ContractionType.SHORT_2A);
         builder.setCells(WordRuleEmellertidCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ final class WordRuleEmellertidCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The cast throws ClassCastException if the argument is not a CellBuilder.
-        defineCells((RuleDsl.CellBuilder) p1);
+        defineCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Adds three cells in call order, so swapping lines changes the resulting sequence.
      */
-    public final void defineCells(RuleDsl.CellBuilder builder) {
+    public final void defineCells(RuleBuilder.CellBuilder builder) {
         builder.addCell(BrailleTable.Cell15);
         builder.addCell(BrailleTable.Cell134);
         builder.addCell(BrailleTable.Cell2345);

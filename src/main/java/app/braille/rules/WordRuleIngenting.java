@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,14 +21,14 @@ final class WordRuleIngenting extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The argument must be a RuleBuilder, or this cast throws ClassCastException.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Same shape as the other SHORT_2A word rules: whole-word position, with the usage rule shown.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("ingenting");
         builder.setType(ContractionType.SHORT_2A);
         builder.setCells(WordRuleIngentingCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ final class WordRuleIngentingCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // A non-CellBuilder argument fails the cast here.
-        defineCells((RuleDsl.CellBuilder) p1);
+        defineCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ final class WordRuleIngentingCells extends Lambda implements Function1 {
      * Adds four cells, and their order follows these calls; Cell2345 then Cell236 also ends the
      * "allting" sequence.
      */
-    public final void defineCells(RuleDsl.CellBuilder builder) {
+    public final void defineCells(RuleBuilder.CellBuilder builder) {
         builder.addCell(BrailleTable.Cell24);
         builder.addCell(BrailleTable.Cell126);
         builder.addCell(BrailleTable.Cell2345);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ final class WordRuleUtan extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The argument must be a RuleBuilder, or the cast throws.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ final class WordRuleUtan extends Lambda implements Function1 {
      * SHORT_1, unlike the SHORT_2A word rules; its cells match LetterRuleUCells, and it differs by
      * being a whole-word rule.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("utan");
         builder.setType(ContractionType.SHORT_1);
         builder.setCells(WordRuleUtanCells.INSTANCE);

@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -21,14 +21,14 @@ final class WordRuleVille extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The cast throws ClassCastException for any argument that is not a RuleBuilder.
-        defineRule((RuleDsl.RuleBuilder) p1);
+        defineRule((RuleBuilder) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * Whole-word SHORT_2A rule, so "ville" inside a longer word is not matched by this rule.
      */
-    public final void defineRule(RuleDsl.RuleBuilder builder) {
+    public final void defineRule(RuleBuilder builder) {
         builder.setText("ville");
         builder.setType(ContractionType.SHORT_2A);
         builder.setCells(WordRuleVilleCells.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ final class WordRuleVilleCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // The argument must be a CellBuilder, or the cast throws.
-        defineCells((RuleDsl.CellBuilder) p1);
+        defineCells((RuleBuilder.CellBuilder) p1);
         return Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ final class WordRuleVilleCells extends Lambda implements Function1 {
      * Three cells, added in call order; Cell15 also opens the "emellertid" and "eller dylikt"
      * sequences.
      */
-    public final void defineCells(RuleDsl.CellBuilder builder) {
+    public final void defineCells(RuleBuilder.CellBuilder builder) {
         builder.addCell(BrailleTable.Cell1236);
         builder.addCell(BrailleTable.Cell123);
         builder.addCell(BrailleTable.Cell15);

@@ -1,6 +1,6 @@
 package app.braille.rules;
 
-import app.braille.tutor.core.BrailleSymbol.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ final class YAcuteRule extends Lambda implements Function1 {
     }
 
     public final void build(RuleBuilder ruleBuilder) {
-        Intrinsics.b(ruleBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("ý");
         ruleBuilder.type(ContractionType.LETTER);
         // Cell12346Rule is passed as a singleton, so every rule that uses it shares that one

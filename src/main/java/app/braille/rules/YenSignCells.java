@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-cell sequence for "¥". Cell45 is added before Cell13456, and reordering the calls changes
  * the sequence passed to the builder.
  */
-final class YenSignCells extends Lambda implements Function1<Rule.CellBuilder, Unit> {
+final class YenSignCells extends Lambda<Unit> implements Function1<RuleBuilder.CellBuilder, Unit> {
     public static final YenSignCells INSTANCE = new YenSignCells();
 
     YenSignCells() {
@@ -21,7 +21,7 @@ final class YenSignCells extends Lambda implements Function1<Rule.CellBuilder, U
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.CellBuilder cellBuilder) {
+    public Unit invoke(RuleBuilder.CellBuilder cellBuilder) {
         defineCells(cellBuilder);
         return Unit.INSTANCE;
     }
@@ -30,7 +30,7 @@ final class YenSignCells extends Lambda implements Function1<Rule.CellBuilder, U
      * Each table entry is null-checked with its own name before being added, so a failure names
      * the missing entry.
      */
-    public final void defineCells(Rule.CellBuilder receiver$0) {
+    public final void defineCells(RuleBuilder.CellBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         BrailleCharacter Cell45 = BrailleTable.Cell45;
         Intrinsics.checkExpressionValueIsNotNull(Cell45, "Cell45");

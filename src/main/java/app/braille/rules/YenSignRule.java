@@ -3,7 +3,7 @@ package app.braille.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.Rule;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Punctuation rule for "¥". SHOW_LETTERS_REP is paired with a string resource, which the word
  * rules using SHOW_USAGE_RULE never set.
  */
-final class YenSignRule extends Lambda implements Function1<Rule.RuleBuilder, Unit> {
+final class YenSignRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
     public static final YenSignRule INSTANCE = new YenSignRule();
 
     YenSignRule() {
@@ -22,7 +22,7 @@ final class YenSignRule extends Lambda implements Function1<Rule.RuleBuilder, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(Rule.RuleBuilder ruleBuilder) {
+    public Unit invoke(RuleBuilder ruleBuilder) {
         defineRule(ruleBuilder);
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ final class YenSignRule extends Lambda implements Function1<Rule.RuleBuilder, Un
      * Throws on a null receiver. stringRes supplies the braille_yen text that this display mode
      * pairs with.
      */
-    public final void defineRule(Rule.RuleBuilder receiver$0) {
+    public final void defineRule(RuleBuilder receiver$0) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("¥");
         receiver$0.contractionType(ContractionType.PUNCTUATION);

@@ -1,7 +1,7 @@
 package app.braille.rules;
 
 import app.braille.core.BrailleCharacter;
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.RuleBuilder;
 import app.braille.core.BrailleTable;
 
 import kotlin.Unit;
@@ -22,11 +22,11 @@ final class YouCells extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Unit is returned because Function1 needs a value.
-        addCells((BrailleSign.CellBuilder) builder);
+        addCells((RuleBuilder.CellBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addCells(BrailleSign.CellBuilder $receiver) {
+    public final void addCells(RuleBuilder.CellBuilder $receiver) {
         // One cell only, shared with the letter entry.
         BrailleCharacter cell13456 = BrailleTable.LETTER_Y;
         $receiver.addCell(cell13456);

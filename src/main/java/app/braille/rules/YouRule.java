@@ -1,8 +1,8 @@
 package app.braille.rules;
 
-import app.braille.learn.core.BrailleSign;
+import app.braille.core.DisplayOptions;
+import app.braille.core.RuleBuilder;
 import app.braille.core.ContractionType;
-import app.braille.learn.core.SignDisplay;
 import app.braille.core.WordPosition;
 
 import kotlin.Unit;
@@ -22,17 +22,17 @@ final class YouRule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         // Any argument other than a RuleBuilder fails with a ClassCastException.
-        addRules((BrailleSign.RuleBuilder) builder);
+        addRules((RuleBuilder) builder);
         return Unit.INSTANCE;
     }
 
-    public final void addRules(BrailleSign.RuleBuilder $receiver) {
+    public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("you");
         $receiver.setContraction(ContractionType.WORDSIGN);
         $receiver.setCells(YouCells.INSTANCE);
         // STANDALONE makes the one-cell wordsign stand for "you" only as a whole word, not the
         // letter inside other words.
         $receiver.setPosition(WordPosition.STANDALONE);
-        $receiver.setDisplayMode(SignDisplay.DisplayMode.SHOW_USAGE_RULE);
+        $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }
 }

@@ -1,17 +1,18 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two cells appended in order: the Cell5 prefix, the table entry named QUOTE, then the letter y.
  */
-final class YoungCells extends j implements e.r.c.b_2 {
+final class YoungCells extends Lambda implements Function1 {
     public static final YoungCells INSTANCE = new YoungCells();
 
     YoungCells() {
@@ -19,21 +20,21 @@ final class YoungCells extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         a((RuleBuilder.CellBuilder) obj);
-        return n.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each table lookup is checked non-null before being appended.
      */
     public final void a(RuleBuilder.CellBuilder cellBuilder) {
-        i.b(cellBuilder, "$receiver");
+        Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
         BrailleCharacter brailleCharacter = BrailleTable.QUOTE;
-        i.a(brailleCharacter, "Cell5");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell5");
         cellBuilder.cell(brailleCharacter);
         BrailleCharacter brailleCharacter2 = BrailleTable.LETTER_Y;
-        i.a(brailleCharacter2, "Cell13456");
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter2, "Cell13456");
         cellBuilder.cell(brailleCharacter2);
     }
 }

@@ -1,18 +1,19 @@
 package app.braille.rules;
 
+import kotlin.jvm.functions.Function1;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 
-import e.n;
-import e.r.d.i;
-import e.r.d.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-letter contraction for "young"; it sets no position, so it carries no placement
  * restriction.
  */
-final class YoungRule extends j implements e.r.c.b_2 {
+final class YoungRule extends Lambda implements Function1 {
     public static final YoungRule INSTANCE = new YoungRule();
 
     YoungRule() {
@@ -20,16 +21,16 @@ final class YoungRule extends j implements e.r.c.b_2 {
     }
 
     @Override
-    public Object a(Object obj) {
-        a((RuleBuilder.EntryBuilder) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        a((RuleBuilder) obj);
+        return Unit.INSTANCE;
     }
 
     /**
      * Receiver is checked non-null before any property is set.
      */
-    public final void a(RuleBuilder.EntryBuilder ruleBuilder) {
-        i.b(ruleBuilder, "$receiver");
+    public final void a(RuleBuilder ruleBuilder) {
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.text("young");
         ruleBuilder.contraction(ContractionType.INITIALLETTERCONTRACTION);
         ruleBuilder.cells(YoungCells.INSTANCE);

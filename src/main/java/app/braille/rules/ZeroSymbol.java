@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 final class ZeroSymbol extends Lambda implements Function1 { public static final ZeroSymbol INSTANCE = new ZeroSymbol(); ZeroSymbol() { super(1); }
         @Override
         public Object invoke(Object builder) {
-            defineSymbol((RuleBuilder.SymbolBuilder) builder);
+            defineSymbol((RuleBuilder) builder);
             return Unit.INSTANCE;
         }
 
         /**
          * Typed NUMBER; the cell content comes from ZeroCellRef.
          */
-        public final void defineSymbol(RuleBuilder.SymbolBuilder $receiver) {
+        public final void defineSymbol(RuleBuilder $receiver) {
             Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
             $receiver.setText("0");
             $receiver.setType(ContractionType.NUMBER);

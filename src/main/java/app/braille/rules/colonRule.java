@@ -2,7 +2,7 @@ package app.braille.rules;
 
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions.DisplayMode;
-import app.braille.trainer.core.Rules.RuleBuilder;
+import app.braille.core.RuleBuilder;
 import braille.strings.StringResources;
 
 import kotlin.Unit;

@@ -20,11 +20,11 @@ final class TableRuleEight extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        build((RuleBuilder.EntryBuilder) input);
+        build((RuleBuilder) input);
         return Unit.INSTANCE;
     }
 
-    public final void build(RuleBuilder.EntryBuilder builder) {
+    public final void build(RuleBuilder builder) {
         builder.text(",");
         builder.type(ContractionType.PUNCTUATION);
         builder.cells(CellSetEight.INSTANCE);

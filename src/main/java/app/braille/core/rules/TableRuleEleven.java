@@ -18,11 +18,11 @@ final class TableRuleEleven extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        build((RuleBuilder.EntryBuilder) input);
+        build((RuleBuilder) input);
         return Unit.INSTANCE;
     }
 
-    public final void build(RuleBuilder.EntryBuilder builder) {
+    public final void build(RuleBuilder builder) {
         builder.text("");
         builder.type(ContractionType.UYIRMEI2);
         builder.cells(CellSetEleven.INSTANCE);

@@ -18,11 +18,11 @@ final class TableRuleTen extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        build((RuleBuilder.EntryBuilder) input);
+        build((RuleBuilder) input);
         return Unit.INSTANCE;
     }
 
-    public final void build(RuleBuilder.EntryBuilder builder) {
+    public final void build(RuleBuilder builder) {
         builder.text("");
         builder.type(ContractionType.UYIR);
         builder.cells(CellSetTen.INSTANCE);

@@ -1,7 +1,7 @@
 package app.braille.main.core.rules;
 
 import app.braille.core.BrailleTable;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ final class BrailleCellSetOpenParen5 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object cellBuilder) {
-        invoke((RuleDsl.CellBuilder) cellBuilder);
+        invoke((RuleBuilder.CellBuilder) cellBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RuleDsl.CellBuilder cellBuilder) {
+    public final void invoke(RuleBuilder.CellBuilder cellBuilder) {
         cellBuilder.add(BrailleTable.OPEN_PAREN);
         cellBuilder.add(BrailleTable.DIGIT_5);
     }

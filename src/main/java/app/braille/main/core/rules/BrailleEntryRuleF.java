@@ -1,7 +1,7 @@
 package app.braille.main.core.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ final class BrailleEntryRuleF extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object ruleBuilder) {
-        invoke((RuleDsl.RuleBuilder) ruleBuilder);
+        invoke((RuleBuilder) ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RuleDsl.RuleBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.add("6");
         ruleBuilder.add(ContractionType.NUMBER);
         ruleBuilder.add(BrailleCellSetF.INSTANCE);

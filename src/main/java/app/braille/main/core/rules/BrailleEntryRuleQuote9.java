@@ -3,7 +3,7 @@ package app.braille.main.core.rules;
 import braille.strings.StringResources;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
-import app.braille.main.core.RuleDsl;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ final class BrailleEntryRuleQuote9 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object ruleBuilder) {
-        invoke((RuleDsl.RuleBuilder) ruleBuilder);
+        invoke((RuleBuilder) ruleBuilder);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RuleDsl.RuleBuilder ruleBuilder) {
+    public final void invoke(RuleBuilder ruleBuilder) {
         ruleBuilder.add("*");
         ruleBuilder.add(ContractionType.PUNCTUATION);
         ruleBuilder.add(BrailleCellSetQuote9.INSTANCE);

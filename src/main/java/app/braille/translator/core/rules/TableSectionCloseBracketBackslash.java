@@ -1,7 +1,7 @@
 package app.braille.translator.core.rules;
 
 import app.braille.core.ContractionType;
-import app.braille.translator.core.Rules;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ final class TableSectionCloseBracketBackslash extends Lambda implements Function
 
     @Override
     public Object invoke(Object receiver) {
-        this.invoke((Rules.RuleBuilder) receiver);
+        this.invoke((RuleBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Rules.RuleBuilder $this$invoke) {
+    public final void invoke(RuleBuilder $this$invoke) {
         $this$invoke.text("");
         $this$invoke.type(ContractionType.UYIRMEI2);
         $this$invoke.cells(TableSectionCloseBracketBackslashCells.INSTANCE);

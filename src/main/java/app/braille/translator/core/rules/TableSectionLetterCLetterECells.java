@@ -2,7 +2,7 @@ package app.braille.translator.core.rules;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
-import app.braille.translator.core.Rules;
+import app.braille.core.RuleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,11 @@ final class TableSectionLetterCLetterECells extends Lambda implements Function1 
     }
     @Override
     public Object invoke(Object receiver) {
-        this.invoke((Rules.CellBuilder) receiver);
+        this.invoke((RuleBuilder.CellBuilder) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Rules.CellBuilder $this$invoke) {
+    public final void invoke(RuleBuilder.CellBuilder $this$invoke) {
         BrailleCharacter character = BrailleTable.LETTER_C;
         $this$invoke.add(character);
         character = BrailleTable.LETTER_E;
