@@ -169,6 +169,7 @@ public abstract class BrailleTable {
 	public final static BrailleCharacter Cell123456 = EQUALS;
 	public final static BrailleCharacter CARON_D = QUESTION_MARK;
 	public final static BrailleCharacter CellEmpty = SPACE;
+	public final static BrailleCharacter LETTER_ENG = CLOSE_BRACKET;
 
 	/**
 	 * Lookups scan this array from the start and return the first hit, so order decides the result

@@ -29,7 +29,7 @@ final class AmpersandEntry extends Lambda implements Function1 {
     public final void invoke(RuleBuilder receiver) {
         receiver.symbol("&");
         receiver.type(ContractionType.PUNCTUATION);
-        receiver.cells(AmpersandCells.INSTANCE);
+        receiver.cells(AmpersandEntryCells.INSTANCE);
         // The description is resolved from the string resources. Only the reference lives here.
         receiver.description(StringResources.braille_ampersand);
         // Same display mode as the degree and dagger entries.

@@ -40,7 +40,7 @@ final class AndSoOnRule extends Lambda implements Function1 {
         // logic of its own.
         ruleBuilder.matching(CollectionsKt.listOf("m-m"));
         ruleBuilder.contraction(ContractionType.SHORT_2C);
-        ruleBuilder.cells(AndSoOnCellRule.INSTANCE);
+        ruleBuilder.cells(CellsMHyphenM.INSTANCE);
         ruleBuilder.position(WordPosition.STANDALONE);
         ruleBuilder.displayMode(DisplayMode.SHOW_USAGE_RULE);
     }

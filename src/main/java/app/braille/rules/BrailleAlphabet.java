@@ -20,7 +20,7 @@ public final class BrailleAlphabet extends BrailleTableBase {
         enabled = true;
         separators = CollectionsKt.listOf(" ");
         // Rules are built from the definitions in AlphabetRules
-        rules = RuleBuilder.Companion.buildRules(AlphabetRules.INSTANCE);
+        rules = RuleBuilder.Companion.buildRules(BrailleTableInit.INSTANCE);
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class BrailleAlphabet extends BrailleTableBase {
     }
 
     @Override
-    protected List<ContractionType> getCategories() {
+    protected List<ContractionType> getLetterTypes() {
         return this.categories;
     }
 
     @Override
-    public List<SymbolEntry> getSymbols() {
+    public List<SymbolEntry> getContractions() {
         return this.symbols;
     }
 

@@ -32,25 +32,20 @@ final class BrailleRuleSet extends Lambda implements Function1 {
      */
     public final void buildRuleSet(RuleBuilder.TableBuilder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.rule(LetterARule.INSTANCE);
+        $receiver.rule(inv.INSTANCE);
         $receiver.rule(LetterBRule.INSTANCE);
         $receiver.rule(LetterCRule.INSTANCE);
-        $receiver.rule(LetterRuleF2.INSTANCE);
         $receiver.rule(LetterERule.INSTANCE);
-        $receiver.rule(LetterFRule.INSTANCE);
+        $receiver.rule(letterRule124.INSTANCE);
         $receiver.rule(LetterGRule.INSTANCE);
         $receiver.rule(LetterHRule.INSTANCE);
         $receiver.rule(LetterIRule.INSTANCE);
-        $receiver.rule(LetterLRule.INSTANCE);
-        $receiver.rule(LetterMRule.INSTANCE);
+        $receiver.rule(letterRule123.INSTANCE);
+        $receiver.rule(letterRule134.INSTANCE);
         $receiver.rule(LetterNRule.INSTANCE);
-        $receiver.rule(LetterORule.INSTANCE);
-        $receiver.rule(LetterRuleA.INSTANCE);
-        $receiver.rule(LetterRuleC.INSTANCE);
-        $receiver.rule(LetterRuleE.INSTANCE);
-        $receiver.rule(LetterRuleG.INSTANCE);
-        $receiver.rule(LetterRuleI.INSTANCE);
-        $receiver.rule(LetterRuleK.INSTANCE);
+        $receiver.rule(LetterORule.instance);
+        $receiver.rule(letterRule245.INSTANCE);
+        $receiver.rule(letterRule13.INSTANCE);
         $receiver.rule(LetterTRule.INSTANCE);
         $receiver.rule(LetterURule.INSTANCE);
         $receiver.rule(LetterVRule.INSTANCE);
@@ -64,15 +59,11 @@ final class BrailleRuleSet extends Lambda implements Function1 {
         $receiver.rule(LetterEAcuteRule.INSTANCE);
         $receiver.rule(LetterECaronRule.INSTANCE);
         $receiver.rule(LetterIAcuteRule.INSTANCE);
-        $receiver.rule(LetterRuleL.INSTANCE);
-        $receiver.rule(LetterRuleM.INSTANCE);
-        $receiver.rule(LetterRuleN.INSTANCE);
-        $receiver.rule(LetterRuleO.INSTANCE);
-        $receiver.rule(LetterRuleP.INSTANCE);
-        $receiver.rule(LetterRuleB.INSTANCE);
-        $receiver.rule(LetterRuleD.INSTANCE);
-        $receiver.rule(LetterRuleH.INSTANCE);
-        $receiver.rule(LetterRuleJ.INSTANCE);
+        $receiver.rule(inv1246.INSTANCE);
+        $receiver.rule(letterRule246.INSTANCE);
+        $receiver.rule(letterRule2456.INSTANCE);
+        $receiver.rule(letterRule156.INSTANCE);
+        $receiver.rule(letterRule1256.INSTANCE);
         // The number sign is registered before the digits and number punctuation that depend on
         // it.
         $receiver.rule(NumberSignRule.INSTANCE);
@@ -92,15 +83,11 @@ final class BrailleRuleSet extends Lambda implements Function1 {
         // ahead of the full stop when reordering.
         $receiver.rule(SpaceRule.INSTANCE);
         $receiver.rule(FullStopRule.INSTANCE);
-        $receiver.rule(LetterRuleQ.INSTANCE);
-        $receiver.rule(LetterRuleR.INSTANCE);
-        $receiver.rule(LetterRuleS.INSTANCE);
         $receiver.rule(LetterRuleU.INSTANCE);
-        $receiver.rule(PunctuationRuleA.INSTANCE);
-        $receiver.rule(PunctuationRuleB.INSTANCE);
-        $receiver.rule(PunctuationRuleC.INSTANCE);
-        $receiver.rule(PunctuationRuleD.INSTANCE);
-        $receiver.rule(PunctuationRuleE.INSTANCE);
+        $receiver.rule(commaRule.INSTANCE);
+        $receiver.rule(questionRule.INSTANCE);
+        $receiver.rule(exclamationRule.INSTANCE);
+        $receiver.rule(colonRule.INSTANCE);
         $receiver.rule(CapitalSignRule.INSTANCE);
         $receiver.rule(CapitalWordRule.INSTANCE);
         $receiver.rule(AsteriskRule.INSTANCE);

@@ -25,12 +25,12 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // The base letters a to z come first, in alphabetical order.
         $receiver.symbol(LetterARule.INSTANCE);
-        $receiver.symbol(LetterBRule.INSTANCE);
+        $receiver.symbol(SlovakLetterBRule.INSTANCE);
         $receiver.symbol(CSymbol.INSTANCE);
         $receiver.symbol(LetterDRule.INSTANCE);
-        $receiver.symbol(LetterERule.INSTANCE);
+        $receiver.symbol(SlovakLetterERule.INSTANCE);
         $receiver.symbol(LetterFRule.INSTANCE);
-        $receiver.symbol(LetterGRule.INSTANCE);
+        $receiver.symbol(SlovakLetterGRule.INSTANCE);
         $receiver.symbol(HSymbol.INSTANCE);
         $receiver.symbol(ISymbol.INSTANCE);
         $receiver.symbol(LetterJRule.INSTANCE);
@@ -38,34 +38,28 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         $receiver.symbol(LetterLRule.INSTANCE);
         $receiver.symbol(LetterMRule.INSTANCE);
         $receiver.symbol(LetterNRule.INSTANCE);
-        $receiver.symbol(LetterORule.INSTANCE);
+        $receiver.symbol(LetterORule.instance);
         $receiver.symbol(LetterPRule.INSTANCE);
         $receiver.symbol(LetterQRule.INSTANCE);
-        $receiver.symbol(LetterRRule.INSTANCE);
-        $receiver.symbol(LetterSRule.INSTANCE);
-        $receiver.symbol(LetterTRule.INSTANCE);
-        $receiver.symbol(LetterURule.INSTANCE);
-        $receiver.symbol(LetterVRule.INSTANCE);
-        $receiver.symbol(LetterWRule.INSTANCE);
-        $receiver.symbol(LetterXRule.INSTANCE);
-        $receiver.symbol(LetterYRule.INSTANCE);
-        $receiver.symbol(LetterZRule.INSTANCE);
+        $receiver.symbol(SlovakLetterTRule.INSTANCE);
+        $receiver.symbol(SlovakLetterURule.INSTANCE);
+        $receiver.symbol(SlovakLetterVRule.INSTANCE);
+        $receiver.symbol(SlovakLetterWRule.INSTANCE);
+        $receiver.symbol(SlovakLetterXRule.INSTANCE);
+        $receiver.symbol(SlovakLetterYRule.INSTANCE);
+        $receiver.symbol(SlovakLetterZRule.INSTANCE);
         // Accented and caron letters follow the base alphabet.
-        $receiver.symbol(LetterAAcuteRule.INSTANCE);
+        $receiver.symbol(SlovakLetterAAcuteRule.INSTANCE);
         $receiver.symbol(LetterAUmlautRule.INSTANCE);
         $receiver.symbol(CaronCSymbol.INSTANCE);
         $receiver.symbol(CaronDSymbol.INSTANCE);
         $receiver.symbol(EAcuteSymbol.INSTANCE);
         $receiver.symbol(IAcuteSymbol.INSTANCE);
-        $receiver.symbol(LetterLAcuteRule.INSTANCE);
-        $receiver.symbol(LetterLCaronRule.INSTANCE);
-        $receiver.symbol(LetterNCaronRule.INSTANCE);
-        $receiver.symbol(LetterOAcuteRule.INSTANCE);
-        $receiver.symbol(LetterOCircumflexRule.INSTANCE);
-        $receiver.symbol(LetterRAcuteRule.INSTANCE);
-        $receiver.symbol(LetterSCaronRule.INSTANCE);
-        $receiver.symbol(LetterTCaronRule.INSTANCE);
-        $receiver.symbol(LetterUAcuteRule.INSTANCE);
+        $receiver.symbol(Dots456Rule.INSTANCE);
+        $receiver.symbol(Dots1246Rule.INSTANCE);
+        $receiver.symbol(Dots246Rule.INSTANCE);
+        $receiver.symbol(Dots46Rule.INSTANCE);
+        $receiver.symbol(Dots23456Rule.INSTANCE);
         $receiver.symbol(YAcuteRule.INSTANCE);
         $receiver.symbol(ZhacekRule.INSTANCE);
         // The number indicator is registered before the digits and number symbols it precedes.
@@ -75,10 +69,10 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         $receiver.symbol(DigitOneRule.INSTANCE);
         $receiver.symbol(DigitTwoRule.INSTANCE);
         $receiver.symbol(DigitThreeRule.INSTANCE);
-        $receiver.symbol(Digit4Rule.INSTANCE);
-        $receiver.symbol(Digit5Rule.INSTANCE);
-        $receiver.symbol(Digit6Rule.INSTANCE);
-        $receiver.symbol(Digit7Rule.INSTANCE);
+        $receiver.symbol(SlovakDigit4Rule.INSTANCE);
+        $receiver.symbol(SlovakDigit5Rule.INSTANCE);
+        $receiver.symbol(SlovakDigit6Rule.INSTANCE);
+        $receiver.symbol(SlovakDigit7Rule.INSTANCE);
         $receiver.symbol(EightSymbol.INSTANCE);
         $receiver.symbol(NineSymbol.INSTANCE);
         $receiver.symbol(ZeroSymbol.INSTANCE);
@@ -88,7 +82,6 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         $receiver.symbol(PeriodRule.INSTANCE);
         $receiver.symbol(QuestionMarkRule.INSTANCE);
         $receiver.symbol(ExclamationMarkRule.INSTANCE);
-        $receiver.symbol(EllipsisRule.INSTANCE);
         $receiver.symbol(CommaRule.INSTANCE);
         $receiver.symbol(ColonRule.INSTANCE);
         $receiver.symbol(SemicolonRule.INSTANCE);
@@ -98,12 +91,12 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         $receiver.symbol(CloseQuoteRule.INSTANCE);
         // The capital indicator sits among the punctuation rules rather than next to the letters.
         $receiver.symbol(CapitalIndicatorRule.INSTANCE);
-        $receiver.symbol(AsteriskRule.INSTANCE);
+        $receiver.symbol(SlovakAsteriskRule.INSTANCE);
         $receiver.symbol(OpenParenRule.INSTANCE);
         $receiver.symbol(CloseParenRule.INSTANCE);
-        $receiver.symbol(PercentRule.INSTANCE);
-        $receiver.symbol(PermilleRule.INSTANCE);
-        $receiver.symbol(SectionRule.INSTANCE);
+        $receiver.symbol(SlovakPercentRule.INSTANCE);
+        $receiver.symbol(SlovakPermilleRule.INSTANCE);
+        $receiver.symbol(SlovakSectionRule.INSTANCE);
         $receiver.symbol(AmpersandRule.INSTANCE);
         // The described symbols slash and at sign are registered last.
         $receiver.symbol(SlashSymbol.INSTANCE);

@@ -31,19 +31,19 @@ final class BrailleTableInit extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         // Rules are added in exactly this sequence: letters, accented letters, the number sign and
         // digits, punctuation, signs, then the dot-pattern entries.
-        builder.addRule(LetterARule.INSTANCE);
+        builder.addRule(SpanishLetterARule.INSTANCE);
         builder.addRule(LetterBEntry.INSTANCE);
         builder.addRule(LetterCEntry.INSTANCE);
         builder.addRule(LetterD.INSTANCE);
         builder.addRule(LetterESymbol.INSTANCE);
-        builder.addRule(LetterFRule.INSTANCE);
+        builder.addRule(SpanishLetterFRule.INSTANCE);
         builder.addRule(LetterGEntry.INSTANCE);
         builder.addRule(LetterHSymbol.INSTANCE);
         builder.addRule(LetterISymbol.INSTANCE);
-        builder.addRule(LetterJRule.INSTANCE);
-        builder.addRule(LetterKRule.INSTANCE);
-        builder.addRule(LetterLRule.INSTANCE);
-        builder.addRule(LetterMRule.INSTANCE);
+        builder.addRule(SpanishLetterJRule.INSTANCE);
+        builder.addRule(SpanishLetterKRule.INSTANCE);
+        builder.addRule(SpanishLetterLRule.INSTANCE);
+        builder.addRule(SpanishLetterMRule.INSTANCE);
         builder.addRule(LetterN.INSTANCE);
         builder.addRule(LetterNTilde.INSTANCE);
         builder.addRule(LetterO.INSTANCE);
@@ -65,10 +65,10 @@ final class BrailleTableInit extends Lambda implements Function1 {
         builder.addRule(AcuteULetterEntry.INSTANCE);
         builder.addRule(LetterUmlautRule.INSTANCE);
         // The number sign goes in before the ten digit rules.
-        builder.addRule(NumberSignRule.INSTANCE);
-        builder.addRule(Digit1Rule.INSTANCE);
-        builder.addRule(Digit2Rule.INSTANCE);
-        builder.addRule(Digit3Rule.INSTANCE);
+        builder.addRule(SpanishNumberSignRule.INSTANCE);
+        builder.addRule(SpanishDigit1Rule.INSTANCE);
+        builder.addRule(SpanishDigit2Rule.INSTANCE);
+        builder.addRule(SpanishDigit3Rule.INSTANCE);
         builder.addRule(NumberFour.INSTANCE);
         builder.addRule(NumberFive.INSTANCE);
         builder.addRule(NumberSix.INSTANCE);
@@ -93,7 +93,7 @@ final class BrailleTableInit extends Lambda implements Function1 {
         builder.addRule(SemicolonEntry.INSTANCE);
         builder.addRule(ApostropheRule.INSTANCE);
         builder.addRule(HyphenRule.INSTANCE);
-        builder.addRule(CloseQuoteRule.INSTANCE);
+        builder.addRule(SpanishCloseQuoteRule.INSTANCE);
         builder.addRule(LetterSignRule.INSTANCE);
         builder.addRule(CapitalSign.INSTANCE);
         builder.addRule(CapitalWordSign.INSTANCE);

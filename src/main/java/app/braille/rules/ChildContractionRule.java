@@ -31,7 +31,7 @@ final class ChildContractionRule extends Lambda<Unit> implements Function1<RuleB
         ruleBuilder.setText("child");
         // WORDSIGN type; the cell comes from ChildCells.
         ruleBuilder.setType(ContractionType.WORDSIGN);
-        ruleBuilder.setCells(ChildCells.INSTANCE);
+        ruleBuilder.setCells(ChildContractionCells.INSTANCE);
         ruleBuilder.setPosition(WordPosition.STANDALONE);
         ruleBuilder.setDisplayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }

@@ -31,7 +31,7 @@ final class CommaSeparatorRule extends Lambda<Unit> implements Function1<RuleBui
         ruleBuilder.setText(",");
         // NUMBER type rather than a contraction type; no word position is set here.
         ruleBuilder.setType(ContractionType.NUMBER);
-        ruleBuilder.setCells(CommaCells.INSTANCE);
+        ruleBuilder.setCells(CommaSeparatorCells.INSTANCE);
         ruleBuilder.setDescription(StringResources.braille_thousands_separator);
         // Shows letters rather than a usage rule, unlike the word contractions here.
         ruleBuilder.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);

@@ -28,6 +28,6 @@ final class ContractionH extends Lambda implements Function1 {
         ruleBuilder.setText("h");
         // Classified as a plain letter, so no word-position restriction is set.
         ruleBuilder.setType(ContractionType.LETTER);
-        ruleBuilder.setCells(ContractionHCells.INSTANCE);
+        ruleBuilder.setCells(Cell125Cells.INSTANCE);
     }
 }

@@ -71,12 +71,12 @@ public final class ContractionTable extends BrailleTableBase {
   }
 
   @Override
-  public List<DisplayOptions> getUsageRules() {
+  public List<DisplayOptions> getRules() {
     return this.usageRules;
   }
 
   @Override
-  public List<String> getSpaces() {
+  public List<String> getSeparators() {
     return this.spaces;
   }
 }

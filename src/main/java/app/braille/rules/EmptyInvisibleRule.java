@@ -34,7 +34,7 @@ final class EmptyInvisibleRule extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.symbol("");
     receiver.type(ContractionType.INVISIBLE);
-    receiver.cells(EmptyCells.INSTANCE);
+    receiver.cells(EmptyInvisibleCells.INSTANCE);
     receiver.indicator(IndicatorKind.DIACRITIC);
   }
 }

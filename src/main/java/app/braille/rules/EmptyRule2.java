@@ -26,7 +26,7 @@ final class EmptyRule2 extends Lambda implements Function1 {
         ruleBuilder.setText("");
         // INVISIBLE pairs with the empty text, so the rule is not shown as a character.
         ruleBuilder.setType(ContractionType.INVISIBLE);
-        ruleBuilder.setCells(EmptyCells.INSTANCE);
+        ruleBuilder.setCells(EmptyCells2.INSTANCE);
         // This is marked as a diacritic indicator, which gives cells with empty text their role.
         ruleBuilder.setIndicator(IndicatorKind.DIACRITIC);
     }

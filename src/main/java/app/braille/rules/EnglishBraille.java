@@ -35,7 +35,7 @@ public final class EnglishBraille extends BrailleTableBase {
      */
     private final List<String> separators = CollectionsKt.listOf(" ");
     // The individual rules are declared by the builder lambda
-    private final List<DisplayOptions> rules = RuleBuilder.Companion.build(EnglishBrailleRules.INSTANCE);
+    private final List<DisplayOptions> rules = RuleBuilder.Companion.build(BrailleSymbolTable.INSTANCE);
 
     @Override
     public boolean isEnabled() {
@@ -43,12 +43,12 @@ public final class EnglishBraille extends BrailleTableBase {
     }
 
     @Override
-    protected List<ContractionType> getDefaultTypes() {
+    protected List<ContractionType> getLetterTypes() {
         return defaultTypes;
     }
 
     @Override
-    public List<SymbolEntry> getSymbols() {
+    public List<SymbolEntry> getContractions() {
         return symbols;
     }
 

@@ -29,7 +29,7 @@ final class EnglishRule extends Lambda implements Function1 {
     public final void configure(RuleBuilder $receiver) {
         $receiver.word("en");
         $receiver.contraction(ContractionType.GROUPSIGN);
-        $receiver.cells(EnglishCells.instance);
+        $receiver.cells(OrphanCells.INSTANCE);
         $receiver.display(DisplayMode.SHOW_USAGE_RULE);
     }
 

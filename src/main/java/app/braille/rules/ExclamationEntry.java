@@ -25,7 +25,7 @@ final class ExclamationEntry extends Lambda implements Function1 {
         // Only "¡" maps here; "!" is not added by this entry.
         builder.addText("¡");
         builder.setContraction(ContractionType.PUNCTUATION);
-        builder.addCells(ExclamationCell.INSTANCE);
+        builder.addCells(SpanishExclamationCell.INSTANCE);
         // The label and display mode apply only to this entry; the letter entries in this set
         // never set them.
         builder.setLabel(StringResources.braille_exclamationmark_inverse);

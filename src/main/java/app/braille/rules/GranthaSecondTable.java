@@ -25,6 +25,6 @@ final class GranthaSecondTable extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.GRANTHA);
-        ruleBuilder.setCells(GranthaSecondCells.INSTANCE);
+        ruleBuilder.setCells(GranthaSecondTableCells.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ final class GranthaSetupB2 extends Lambda<Unit> implements Function1<RuleBuilder
     public final void configure(RuleBuilder $this$Rule) {
         $this$Rule.setText("");
         $this$Rule.setType(ContractionType.GRANTHA);
-        $this$Rule.defineCells(GranthaCellsB.INSTANCE);
+        $this$Rule.defineCells(GranthaCellsB2.INSTANCE);
     }
 }

@@ -25,6 +25,6 @@ final class GranthaTable extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("");
         ruleBuilder.setType(ContractionType.GRANTHA);
-        ruleBuilder.setCells(GranthaCells.INSTANCE);
+        ruleBuilder.setCells(GranthaTableCells.INSTANCE);
     }
 }

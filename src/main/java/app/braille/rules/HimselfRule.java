@@ -30,7 +30,7 @@ final class HimselfRule extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(builder, "$receiver");
       builder.setWord("himself");
       builder.setType(ContractionType.SHORTFORM);
-      builder.setCells(HimselfCells.INSTANCE);
+      builder.setCells(GmeCells.INSTANCE);
       builder.setPosition(WordPosition.STANDALONE);
       builder.setDisplayMode(DisplayMode.SHOW_USAGE_RULE);
    }

@@ -33,7 +33,7 @@ final class InvisibleDiacriticRule2 extends Lambda<Unit> implements Function1<Ru
    public final void configure(RuleBuilder $receiver) {
       $receiver.symbol("");
       $receiver.type(ContractionType.INVISIBLE);
-      $receiver.cells(InvisibleDiacriticCells.INSTANCE);
+      $receiver.cells(InvisibleDiacriticCells2.INSTANCE);
       // Set after cells. Dropping it would leave a rule that differs from the blank one only by
       // its cells.
       $receiver.indicator(IndicatorKind.DIACRITIC);

@@ -28,7 +28,7 @@ final class InvisibleDiacriticRule3 extends Lambda implements Function1 {
     public final void defineRule(RuleBuilder $receiver) {
         $receiver.setText("");
         $receiver.setContraction(ContractionType.INVISIBLE);
-        $receiver.setCells(InvisibleDiacriticCells.INSTANCE);
+        $receiver.setCells(InvisibleDiacriticCells3.INSTANCE);
         // The DIACRITIC kind sets this rule apart from the capital-word rule, which uses
         // INDICATOR.
         $receiver.setIndicator(IndicatorKind.DIACRITIC);

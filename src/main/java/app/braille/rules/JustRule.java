@@ -28,7 +28,7 @@ final class JustRule extends Lambda implements Function1 {
         $receiver.setType(ContractionType.WORDSIGN);
         // Cell245Cells is named by its cell but not shown here; the doc comment gives no cell for
         // this wordsign, so check which cells it adds.
-        $receiver.setCells(Cell245Cells.INSTANCE);
+        $receiver.setCells(UebCell245Cells.INSTANCE);
         $receiver.setPosition(WordPosition.STANDALONE);
         // SHOW_USAGE_RULE pairs with the STANDALONE position set above, so the display can say
         // where this wordsign applies.

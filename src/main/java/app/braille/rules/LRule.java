@@ -25,7 +25,7 @@ final class LRule extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.text("l");
         receiver.type(ContractionType.LETTER);
-        receiver.cells(LCells.INSTANCE);
+        receiver.cells(SwedishLCells.INSTANCE);
     }
 
     @Override

@@ -33,6 +33,6 @@ final class LetterDRule extends Lambda implements Function1 {
     public final void apply(RuleBuilder ruleBuilder) {
         ruleBuilder.setName("d");
         ruleBuilder.setType(ContractionType.LETTER);
-        ruleBuilder.setCells(LetterDCells.INSTANCE);
+        ruleBuilder.setCells(SwedishLetterDCells.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ final class LetterORule extends Lambda implements Function1 {
     public final void configure(RuleBuilder $receiver) {
         $receiver.word("o");
         $receiver.contraction(ContractionType.LETTER);
-        $receiver.cells(LetterOCells.instance);
+        $receiver.cells(UebLetterOCells.instance);
     }
 
     @Override

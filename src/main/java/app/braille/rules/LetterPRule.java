@@ -29,6 +29,6 @@ final class LetterPRule extends Lambda<Unit> implements Function1<RuleBuilder, U
         Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
         ruleBuilder.setText("p");
         ruleBuilder.setType(ContractionType.LETTER);
-        ruleBuilder.setCells(LetterPCells.INSTANCE);
+        ruleBuilder.setCells(UebLetterPCells.INSTANCE);
     }
 }

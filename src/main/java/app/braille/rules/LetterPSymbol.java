@@ -27,6 +27,6 @@ final class LetterPSymbol extends Lambda<Unit> implements Function1<RuleBuilder,
   public final void configure(RuleBuilder receiver) {
     receiver.text("p");
     receiver.type(ContractionType.LETTER);
-    receiver.cells(LetterPCells.INSTANCE);
+    receiver.cells(SwedishLetterPCells.INSTANCE);
   }
 }

@@ -32,6 +32,6 @@ final class LetterQRule extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     receiver.symbol("q");
     receiver.type(ContractionType.LETTER);
-    receiver.cells(LetterQCells.INSTANCE);
+    receiver.cells(SwedishLetterQCells.INSTANCE);
   }
 }

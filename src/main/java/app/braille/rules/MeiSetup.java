@@ -19,7 +19,7 @@ final class MeiSetup extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.addText("");
         receiver.setContractionType(ContractionType.MEI);
-        receiver.addRule(MeiCells.INSTANCE);
+        receiver.addRule(MeiSetupCells.INSTANCE);
     }
 
     @Override

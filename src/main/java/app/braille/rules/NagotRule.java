@@ -37,7 +37,7 @@ final class NagotRule extends Lambda<Unit> implements Function1<RuleBuilder, Uni
         Intrinsics.checkParameterIsNotNull(receiver$0, "$receiver");
         receiver$0.text("något");
         receiver$0.contractionType(ContractionType.SHORT_2A);
-        receiver$0.cells(CellPairCells.INSTANCE);
+        receiver$0.cells(NagotCells.INSTANCE);
         receiver$0.wordPosition(WordPosition.STANDALONE);
         receiver$0.displayMode(DisplayOptions.DisplayMode.SHOW_USAGE_RULE);
     }

@@ -19,7 +19,7 @@ final class NumberFiveRule extends Lambda implements Function1 {
     public final void define(RuleBuilder define) {
         define.setText("5");
         define.setType(ContractionType.NUMBER);
-        define.cells(NumberFiveCells.INSTANCE);
+        define.cells(TamilNumberFiveCells.INSTANCE);
     }
 
     NumberFiveRule() {

@@ -21,7 +21,7 @@ final class NumberSetup extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.addText(".");
         receiver.setContractionType(ContractionType.NUMBER);
-        receiver.addRule(NumberCells.INSTANCE);
+        receiver.addRule(TamilNumberCells.INSTANCE);
         receiver.addText(StringResources.braille_decimal_point);
         receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);
     }

@@ -30,7 +30,7 @@ final class OundRule extends Lambda implements Function1 {
     public final void addRules(RuleBuilder $receiver) {
         $receiver.setText("ound");
         $receiver.setContraction(ContractionType.FINALLETTERCONTRACTION);
-        $receiver.setCells(OundCells.INSTANCE);
+        $receiver.setCells(Cells46Then145.INSTANCE);
         // NOT_AT_START keeps this final-letter contraction from being offered at the start of a
         // word.
         $receiver.setPosition(WordPosition.NOT_AT_START);

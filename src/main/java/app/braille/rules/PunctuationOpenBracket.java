@@ -25,7 +25,7 @@ final class PunctuationOpenBracket extends Lambda implements Function1 {
     public final void addEntries(RuleBuilder ruleBuilder) {
         ruleBuilder.setText("(");
         ruleBuilder.setType(ContractionType.PUNCTUATION);
-        ruleBuilder.setCells(PunctuationCells.INSTANCE);
+        ruleBuilder.setCells(Cells5And126Set.INSTANCE);
         ruleBuilder.setDescription(StringResources.braille_openbracket);
         ruleBuilder.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);
     }

@@ -24,7 +24,7 @@ final class QuestionMarkSetup extends Lambda<Unit> implements Function1<RuleBuil
     public final void configure(RuleBuilder $this$Rule) {
         $this$Rule.setText("?");
         $this$Rule.setType(ContractionType.PUNCTUATION);
-        $this$Rule.defineCells(QuestionMarkCells.INSTANCE);
+        $this$Rule.defineCells(TamilQuestionMarkCells.INSTANCE);
         $this$Rule.setText(StringResources.braille_questionmark);
         $this$Rule.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);
     }

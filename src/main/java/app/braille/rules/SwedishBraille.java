@@ -35,13 +35,13 @@ public final class SwedishBraille extends BrailleTableBase {
   @Override public boolean isEnabled() { return enabled; }
 
   private final List<SymbolEntry> symbols;
-  @Override public List<SymbolEntry> getSymbols() { return symbols; }
+  @Override public List<SymbolEntry> getContractions() { return symbols; }
 
   private final List<String> spaceSymbols;
-  @Override public List<String> getSpaceSymbols() { return spaceSymbols; }
+  @Override public List<String> getSeparators() { return spaceSymbols; }
 
   private final List<ContractionType> categories;
-  @Override protected List<ContractionType> getCategories() { return categories; }
+  @Override protected List<ContractionType> getLetterTypes() { return categories; }
 
   private final List<DisplayOptions> rules;
   @Override public List<DisplayOptions> getRules() { return rules; }
@@ -102,7 +102,7 @@ public final class SwedishBraille extends BrailleTableBase {
     LazyKt.lazy(new OpenQuoteGetter());
 
     // Rules are built last, after symbols and categories are set on this instance.
-    rules = RuleBuilder.Companion.buildRules(SymbolTable.INSTANCE);
+    rules = RuleBuilder.Companion.buildRules(SwedishBrailleRules.INSTANCE);
   }
 
 }

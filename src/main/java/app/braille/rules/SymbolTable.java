@@ -27,7 +27,7 @@ public final class SymbolTable extends BrailleTableBase {
     public SymbolTable() {
         enabled = true;
         separators = CollectionsKt.listOf(" ");
-        rules = RuleBuilder.Companion.build(symbolTableRules.INSTANCE);
+        rules = RuleBuilder.Companion.build(BrailleRuleSet.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SymbolTable extends BrailleTableBase {
      * Symbols of this table.
      */
     @Override
-    public List<SymbolEntry> getSymbols() {
+    public List<SymbolEntry> getContractions() {
         return symbols;
     }
 

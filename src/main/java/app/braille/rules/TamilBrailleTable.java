@@ -64,17 +64,17 @@ public final class TamilBrailleTable extends BrailleTableBase {
     }
 
     @Override
-    public boolean hasSpaces() {
+    public boolean isEnabled() {
         return spacesAllowed;
     }
 
     @Override
-    protected List<ContractionType> getVowelTypes() {
+    protected List<ContractionType> getLetterTypes() {
         return vowelTypes;
     }
 
     @Override
-    public List<SymbolEntry> getSymbols() {
+    public List<SymbolEntry> getContractions() {
         return brailleSymbols;
     }
 

@@ -30,6 +30,6 @@ final class VeryRule2 extends Lambda implements Function1 {
         receiver.setText("v");
         // LETTER marks a single letter rather than a contraction.
         receiver.setContraction(ContractionType.LETTER);
-        receiver.setCells(Cell1236Cells.INSTANCE);
+        receiver.setCells(Cell1236Cells.instance);
     }
 }

@@ -28,7 +28,7 @@ final class commaRule extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.symbol(",");
         receiver.type(ContractionType.PUNCTUATION);
-        receiver.cell(app.braille.trainer.core.rules.commaCell.INSTANCE);
+        receiver.cell(commaCell.INSTANCE);
         receiver.description(StringResources.braille_comma);
         receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
     }

@@ -29,7 +29,7 @@ final class questionRule extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         receiver.symbol("?");
         receiver.type(ContractionType.PUNCTUATION);
-        receiver.cell(app.braille.trainer.core.rules.questionCell.INSTANCE);
+        receiver.cell(questionCell.INSTANCE);
         receiver.description(StringResources.braille_questionmark);
         receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
     }

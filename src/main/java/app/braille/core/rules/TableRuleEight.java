@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Table entry for the comma: punctuation type, cells from CellSetEight, shown as letters.
-final class TableRuleEight extends Lambda implements Function1 {
+public final class TableRuleEight extends Lambda implements Function1 {
 
     public static final TableRuleEight INSTANCE = new TableRuleEight();
 

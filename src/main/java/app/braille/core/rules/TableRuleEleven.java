@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Table entry: empty print text, UYIRMEI2 type, cells from CellSetEleven.
-final class TableRuleEleven extends Lambda implements Function1 {
+public final class TableRuleEleven extends Lambda implements Function1 {
 
     public static final TableRuleEleven INSTANCE = new TableRuleEleven();
 

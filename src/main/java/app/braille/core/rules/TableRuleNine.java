@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Table entry: empty print text, MEI type, cells from CellSetNine.
-final class TableRuleNine extends Lambda implements Function1 {
+public final class TableRuleNine extends Lambda implements Function1 {
 
     public static final TableRuleNine INSTANCE = new TableRuleNine();
 

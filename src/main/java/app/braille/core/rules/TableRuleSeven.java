@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Table entry: empty print text, GRANTHA type, cells from CellSetSeven.
-final class TableRuleSeven extends Lambda implements Function1 {
+public final class TableRuleSeven extends Lambda implements Function1 {
 
     public static final TableRuleSeven INSTANCE = new TableRuleSeven();
 

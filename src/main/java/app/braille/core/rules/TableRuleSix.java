@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Table entry: empty print text, GRANTHA type, cells from CellSetSix.
-final class TableRuleSix extends Lambda implements Function1 {
+public final class TableRuleSix extends Lambda implements Function1 {
 
     public static final TableRuleSix INSTANCE = new TableRuleSix();
 

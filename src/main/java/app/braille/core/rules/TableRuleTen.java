@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Table entry: empty print text, UYIR type, cells from CellSetTen.
-final class TableRuleTen extends Lambda implements Function1 {
+public final class TableRuleTen extends Lambda implements Function1 {
 
     public static final TableRuleTen INSTANCE = new TableRuleTen();
 

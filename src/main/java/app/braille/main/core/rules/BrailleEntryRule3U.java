@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BrailleEntryRule3U extends Lambda implements Function1 {
+public final class BrailleEntryRule3U extends Lambda implements Function1 {
     public static final BrailleEntryRule3U INSTANCE = new BrailleEntryRule3U();
 
     BrailleEntryRule3U() {

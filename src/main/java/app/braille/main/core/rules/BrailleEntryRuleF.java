@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BrailleEntryRuleF extends Lambda implements Function1 {
+public final class BrailleEntryRuleF extends Lambda implements Function1 {
     public static final BrailleEntryRuleF INSTANCE = new BrailleEntryRuleF();
 
     BrailleEntryRuleF() {

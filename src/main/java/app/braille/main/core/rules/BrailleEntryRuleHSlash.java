@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BrailleEntryRuleHSlash extends Lambda implements Function1 {
+public final class BrailleEntryRuleHSlash extends Lambda implements Function1 {
     public static final BrailleEntryRuleHSlash INSTANCE = new BrailleEntryRuleHSlash();
 
     BrailleEntryRuleHSlash() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BrailleEntryRuleOpenParen5 extends Lambda implements Function1 {
+public final class BrailleEntryRuleOpenParen5 extends Lambda implements Function1 {
     public static final BrailleEntryRuleOpenParen5 INSTANCE = new BrailleEntryRuleOpenParen5();
 
     BrailleEntryRuleOpenParen5() {

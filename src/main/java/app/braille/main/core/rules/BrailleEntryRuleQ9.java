@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BrailleEntryRuleQ9 extends Lambda implements Function1 {
+public final class BrailleEntryRuleQ9 extends Lambda implements Function1 {
     public static final BrailleEntryRuleQ9 INSTANCE = new BrailleEntryRuleQ9();
 
     BrailleEntryRuleQ9() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class BrailleEntryRuleQuote9 extends Lambda implements Function1 {
+public final class BrailleEntryRuleQuote9 extends Lambda implements Function1 {
     public static final BrailleEntryRuleQuote9 INSTANCE = new BrailleEntryRuleQuote9();
 
     BrailleEntryRuleQuote9() {

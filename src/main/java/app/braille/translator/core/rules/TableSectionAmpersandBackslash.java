@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionAmpersandBackslash extends Lambda implements Function1 {
+public final class TableSectionAmpersandBackslash extends Lambda implements Function1 {
     public final static TableSectionAmpersandBackslash INSTANCE = new TableSectionAmpersandBackslash();
     TableSectionAmpersandBackslash() {
         super(1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionAtSignLetterS extends Lambda implements Function1 {
+public final class TableSectionAtSignLetterS extends Lambda implements Function1 {
     public final static TableSectionAtSignLetterS INSTANCE = new TableSectionAtSignLetterS();
     TableSectionAtSignLetterS() {
         super(1);

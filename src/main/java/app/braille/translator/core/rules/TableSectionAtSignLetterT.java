@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionAtSignLetterT extends Lambda implements Function1 {
+public final class TableSectionAtSignLetterT extends Lambda implements Function1 {
     public final static TableSectionAtSignLetterT INSTANCE = new TableSectionAtSignLetterT();
     TableSectionAtSignLetterT() {
         super(1);

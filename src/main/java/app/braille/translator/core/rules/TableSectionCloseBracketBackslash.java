@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionCloseBracketBackslash extends Lambda implements Function1 {
+public final class TableSectionCloseBracketBackslash extends Lambda implements Function1 {
     public final static TableSectionCloseBracketBackslash INSTANCE = new TableSectionCloseBracketBackslash();
 
     TableSectionCloseBracketBackslash() {

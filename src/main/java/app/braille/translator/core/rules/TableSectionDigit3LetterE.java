@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionDigit3LetterE extends Lambda implements Function1 {
+public final class TableSectionDigit3LetterE extends Lambda implements Function1 {
     public final static TableSectionDigit3LetterE INSTANCE = new TableSectionDigit3LetterE();
 
     TableSectionDigit3LetterE() {

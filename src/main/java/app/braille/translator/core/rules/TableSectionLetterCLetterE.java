@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionLetterCLetterE extends Lambda implements Function1 {
+public final class TableSectionLetterCLetterE extends Lambda implements Function1 {
     public final static TableSectionLetterCLetterE INSTANCE = new TableSectionLetterCLetterE();
     TableSectionLetterCLetterE() {
         super(1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionLetterHLetterX extends Lambda implements Function1 {
+public final class TableSectionLetterHLetterX extends Lambda implements Function1 {
     public final static TableSectionLetterHLetterX INSTANCE = new TableSectionLetterHLetterX();
     TableSectionLetterHLetterX() {
         super(1);

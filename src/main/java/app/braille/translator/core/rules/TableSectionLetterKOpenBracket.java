@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionLetterKOpenBracket extends Lambda implements Function1 {
+public final class TableSectionLetterKOpenBracket extends Lambda implements Function1 {
     public final static TableSectionLetterKOpenBracket INSTANCE = new TableSectionLetterKOpenBracket();
     TableSectionLetterKOpenBracket() {
         super(1);

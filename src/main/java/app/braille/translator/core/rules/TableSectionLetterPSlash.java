@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionLetterPSlash extends Lambda implements Function1 {
+public final class TableSectionLetterPSlash extends Lambda implements Function1 {
     public final static TableSectionLetterPSlash INSTANCE = new TableSectionLetterPSlash();
     TableSectionLetterPSlash() {
         super(1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionLetterRGreaterThan extends Lambda implements Function1 {
+public final class TableSectionLetterRGreaterThan extends Lambda implements Function1 {
     public final static TableSectionLetterRGreaterThan INSTANCE = new TableSectionLetterRGreaterThan();
 
     TableSectionLetterRGreaterThan() {

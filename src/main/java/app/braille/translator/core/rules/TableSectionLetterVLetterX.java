@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionLetterVLetterX extends Lambda implements Function1 {
+public final class TableSectionLetterVLetterX extends Lambda implements Function1 {
     public final static TableSectionLetterVLetterX INSTANCE = new TableSectionLetterVLetterX();
     TableSectionLetterVLetterX() {
         super(1);

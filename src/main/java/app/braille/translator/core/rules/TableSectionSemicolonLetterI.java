@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionSemicolonLetterI extends Lambda implements Function1 {
+public final class TableSectionSemicolonLetterI extends Lambda implements Function1 {
     public final static TableSectionSemicolonLetterI INSTANCE = new TableSectionSemicolonLetterI();
 
     TableSectionSemicolonLetterI() {

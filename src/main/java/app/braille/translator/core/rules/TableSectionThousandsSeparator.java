@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionThousandsSeparator extends Lambda implements Function1 {
+public final class TableSectionThousandsSeparator extends Lambda implements Function1 {
     public final static TableSectionThousandsSeparator INSTANCE = new TableSectionThousandsSeparator();
     TableSectionThousandsSeparator() {
         super(1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TableSectionUnderscoreBackslash extends Lambda implements Function1 {
+public final class TableSectionUnderscoreBackslash extends Lambda implements Function1 {
     public final static TableSectionUnderscoreBackslash INSTANCE = new TableSectionUnderscoreBackslash();
     TableSectionUnderscoreBackslash() {
         super(1);

@@ -1,0 +1,33 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Letter y
+final class SlovakLetterYRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
+    /**
+     * Single shared instance; no per-call state is kept.
+     */
+    public static final SlovakLetterYRule INSTANCE = new SlovakLetterYRule();
+
+    SlovakLetterYRule() {
+        // Arity 1, matching the single builder argument of Function1.
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder p1) {
+        defineSymbol(p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineSymbol(RuleBuilder $receiver) {
+        // Letter rules set no description or display mode, only text, type and cells.
+        $receiver.text("y");
+        $receiver.type(ContractionType.LETTER);
+        $receiver.cells(LetterYDots.INSTANCE);
+    }
+}

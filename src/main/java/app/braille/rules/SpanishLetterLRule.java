@@ -1,0 +1,32 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Entry for the letter l, typed LETTER, whose cells come from LetterLDots.
+ */
+final class SpanishLetterLRule extends Lambda implements Function1 {
+   public static final SpanishLetterLRule INSTANCE = new SpanishLetterLRule();
+
+   SpanishLetterLRule() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.defineRule((RuleBuilder)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void defineRule(RuleBuilder $receiver) {
+      $receiver.setCharacter("l");
+      $receiver.setType(ContractionType.LETTER);
+      // Only the cells are set; label and display mode stay at builder defaults.
+      $receiver.setCells(LetterLDots.INSTANCE);
+   }
+}

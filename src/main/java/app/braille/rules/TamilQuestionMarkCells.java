@@ -1,0 +1,28 @@
+package app.braille.rules;
+
+import app.braille.core.BrailleCharacter;
+import app.braille.core.BrailleTable;
+import app.braille.core.RuleBuilder.CellBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class TamilQuestionMarkCells extends Lambda<Unit> implements Function1<CellBuilder, Unit> {
+    public static final TamilQuestionMarkCells INSTANCE = new TamilQuestionMarkCells();
+
+    TamilQuestionMarkCells() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(CellBuilder cells) {
+        addCells(cells);
+        return Unit.INSTANCE;
+    }
+
+    public final void addCells(CellBuilder $this$defineCells) {
+        CellBuilder $this$addCell$iv$iv = $this$defineCells;
+        BrailleCharacter cell$iv = BrailleTable.Cell26;
+        $this$addCell$iv$iv.addCell(cell$iv);
+    }
+}

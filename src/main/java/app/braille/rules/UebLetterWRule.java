@@ -1,0 +1,34 @@
+package app.braille.rules;
+
+import app.braille.core.ContractionType;
+import app.braille.core.RuleBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declares the plain letter "w" with its cell.
+ */
+final class UebLetterWRule extends Lambda<Unit> implements Function1<RuleBuilder, Unit> {
+    public static final UebLetterWRule INSTANCE = new UebLetterWRule();
+
+    UebLetterWRule() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(RuleBuilder ruleBuilder) {
+        defineRule(ruleBuilder);
+        return Unit.INSTANCE;
+    }
+
+    public final void defineRule(RuleBuilder ruleBuilder) {
+        // Sets no position or display mode; the builder defaults stay in place.
+        Intrinsics.checkParameterIsNotNull(ruleBuilder, "$receiver");
+        ruleBuilder.setText("w");
+        ruleBuilder.setType(ContractionType.LETTER);
+        ruleBuilder.setCells(LetterWCells.INSTANCE);
+    }
+}
