@@ -1,6 +1,6 @@
 package app.feature.modules;
 
-import f.a.c.i.a_2;
+import org.koin.core.module.Module;
 
 public final class BrailleModules {
     public static final BrailleModules instance = new BrailleModules();
@@ -8,9 +8,9 @@ public final class BrailleModules {
      * Each definition is built once, when the class loads, and stays shared; 3 and null fill in
      * the default flags.
      */
-    private static final a_2 scoreDatabaseDefinition = f.a.d.a_2.a(false, false, ScoreDatabaseModule.INSTANCE, 3, null);
-    private static final a_2 feedbackDefinition = f.a.d.a_2.a(false, false, ViewModelModule.INSTANCE, 3, null);
-    private static final a_2 scoreRepositoryDefinition = f.a.d.a_2.a(false, false, ScoreRepositoryModule.INSTANCE, 3, null);
+    private static final Module scoreDatabaseDefinition = org.koin.dsl.ModuleKt.module(false, false, ScoreDatabaseModule.INSTANCE);
+    private static final Module feedbackDefinition = org.koin.dsl.ModuleKt.module(false, false, ViewModelModule.INSTANCE);
+    private static final Module scoreRepositoryDefinition = org.koin.dsl.ModuleKt.module(false, false, ScoreRepositoryModule.INSTANCE);
 
     private BrailleModules() {
     }
@@ -18,15 +18,15 @@ public final class BrailleModules {
     /**
      * Getters return those same shared definitions, never new copies.
      */
-    public final a_2 getScoreRepositoryDefinition() {
+    public final Module getScoreRepositoryDefinition() {
         return scoreRepositoryDefinition;
     }
 
-    public final a_2 getScoreDatabaseDefinition() {
+    public final Module getScoreDatabaseDefinition() {
         return scoreDatabaseDefinition;
     }
 
-    public final a_2 getFeedbackDefinition() {
+    public final Module getFeedbackDefinition() {
         return feedbackDefinition;
     }
 }

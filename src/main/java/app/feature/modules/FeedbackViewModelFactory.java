@@ -4,9 +4,9 @@ import app.braille.core.TranslationSettings;
 import app.braille.rules.BrailleTableBase;
 import com.galrano.brailletutor.features.translation.feedback.FeedbackViewModel;
 
-import f.a.c.m.a_2;
+import org.koin.core.scope.Scope;
 
-final class FeedbackViewModelFactory extends e.r.d.j<FeedbackViewModel> implements e.r.c.c_2<a_2, f.a.c.j.a_2, FeedbackViewModel> {
+final class FeedbackViewModelFactory extends kotlin.jvm.internal.Lambda<FeedbackViewModel> implements kotlin.jvm.functions.Function2<Scope, org.koin.core.parameter.DefinitionParameters, FeedbackViewModel> {
     public static final FeedbackViewModelFactory INSTANCE = new FeedbackViewModelFactory();
 
     FeedbackViewModelFactory() {
@@ -14,10 +14,10 @@ final class FeedbackViewModelFactory extends e.r.d.j<FeedbackViewModel> implemen
     }
 
     @Override
-    public final FeedbackViewModel a(a_2 scope, f.a.c.j.a_2 parameters) {
-        e.r.d.i.b(scope, "$receiver");
-        e.r.d.i.b(parameters, "<name for destructuring parameter 0>");
+    public final FeedbackViewModel invoke(Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parameters, "<name for destructuring parameter 0>");
         // Passing a wrong type at any position fails here with ClassCastException.
-        return new FeedbackViewModel((BrailleTableBase) parameters.a(), (String) parameters.b(), (TranslationSettings) parameters.c());
+        return new FeedbackViewModel((BrailleTableBase) parameters.component1(), (String) parameters.component2(), (TranslationSettings) parameters.component3());
     }
 }

@@ -2,9 +2,9 @@ package app.feature.modules;
 
 import com.galrano.brailletutor.features.practise.PractiseOptionsViewModel;
 
-import f.a.c.m.a_2;
+import org.koin.core.scope.Scope;
 
-final class ProgressViewModelFactory extends e.r.d.j<PractiseOptionsViewModel> implements e.r.c.c_2<a_2, f.a.c.j.a_2, PractiseOptionsViewModel> {
+final class ProgressViewModelFactory extends kotlin.jvm.internal.Lambda<PractiseOptionsViewModel> implements kotlin.jvm.functions.Function2<Scope, org.koin.core.parameter.DefinitionParameters, PractiseOptionsViewModel> {
     public static final ProgressViewModelFactory INSTANCE = new ProgressViewModelFactory();
 
     ProgressViewModelFactory() {
@@ -12,9 +12,9 @@ final class ProgressViewModelFactory extends e.r.d.j<PractiseOptionsViewModel> i
     }
 
     @Override
-    public final PractiseOptionsViewModel a(a_2 scope, f.a.c.j.a_2 parameters) {
-        e.r.d.i.b(scope, "$receiver");
-        e.r.d.i.b(parameters, "it");
+    public final PractiseOptionsViewModel invoke(Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parameters, "it");
         return new PractiseOptionsViewModel();
     }
 }

@@ -3,11 +3,11 @@ package app.feature.modules;
 import app.unlock.prefs.SharedPrefsDao;
 import app.unlock.prefs.SymbolSetRepository;
 
-import e.r.d.n;
+import kotlin.jvm.internal.Reflection;
 
-import f.a.c.m.a_2;
+import org.koin.core.scope.Scope;
 
-final class ScoreDatabaseFactory extends e.r.d.j<SymbolSetRepository> implements e.r.c.c_2<a_2, f.a.c.j.a_2, SymbolSetRepository> {
+final class ScoreDatabaseFactory extends kotlin.jvm.internal.Lambda<SymbolSetRepository> implements kotlin.jvm.functions.Function2<Scope, org.koin.core.parameter.DefinitionParameters, SymbolSetRepository> {
     public static final ScoreDatabaseFactory INSTANCE = new ScoreDatabaseFactory();
 
     ScoreDatabaseFactory() {
@@ -15,11 +15,11 @@ final class ScoreDatabaseFactory extends e.r.d.j<SymbolSetRepository> implements
     }
 
     @Override
-    public final SymbolSetRepository a(a_2 scope, f.a.c.j.a_2 parameters) {
-        e.r.d.i.b(scope, "$receiver");
-        e.r.d.i.b(parameters, "it");
+    public final SymbolSetRepository invoke(Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Gets the shared SharedPrefsDao from the scope rather than creating a new one, so both
         // share one store.
-        return new SymbolSetRepository((SharedPrefsDao) scope.a(n.a(SharedPrefsDao.class), null, null));
+        return new SymbolSetRepository((SharedPrefsDao) scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsDao.class), null, null));
     }
 }

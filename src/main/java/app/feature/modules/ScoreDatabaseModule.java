@@ -1,12 +1,12 @@
 package app.feature.modules;
 
-import e.n;
+import kotlin.Unit;
 
 import app.unlock.prefs.SymbolSetRepository;
 
-import f.a.c.i.a_2;
+import org.koin.core.module.Module;
 
-final class ScoreDatabaseModule extends e.r.d.j implements e.r.c.b_2 {
+final class ScoreDatabaseModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ScoreDatabaseModule INSTANCE = new ScoreDatabaseModule();
 
     ScoreDatabaseModule() {
@@ -16,23 +16,23 @@ final class ScoreDatabaseModule extends e.r.d.j implements e.r.c.b_2 {
     /**
      * Registers one shared SymbolSetRepository, built by ScoreDatabaseFactory.
      */
-    public final void defineScoreDatabase(a_2 module) {
-        e.r.d.i.b(module, "$receiver");
+    public final void defineScoreDatabase(Module module) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(module, "$receiver");
         ScoreDatabaseFactory scoreDatabaseFactory = ScoreDatabaseFactory.INSTANCE;
-        f.a.c.e.c_2 definitions = f.a.c.e.c_2.a;
+        org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
         // Single kind, so every lookup receives the same repository.
-        f.a.c.e.d_2 kind = f.a.c.e.d_2.Single;
-        f.a.c.e.b_2 definition = new f.a.c.e.b_2<>(null, null, e.r.d.n.a(SymbolSetRepository.class));
-        definition.a(scoreDatabaseFactory);
-        definition.a(kind);
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SymbolSetRepository.class));
+        definition.setDefinition(scoreDatabaseFactory);
+        definition.setKind(kind);
         // SharedPrefsDao must also be registered in the container, or building this repository
         // fails when it is looked up.
-        module.a(definition, new f.a.c.e.e_2(false, false));
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 
     @Override
-    public Object a(Object obj) {
-        defineScoreDatabase((a_2) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        defineScoreDatabase((Module) obj);
+        return Unit.INSTANCE;
     }
 }

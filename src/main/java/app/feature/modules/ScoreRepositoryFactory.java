@@ -2,9 +2,9 @@ package app.feature.modules;
 
 import app.unlock.prefs.SharedPrefsDao;
 
-import f.a.c.m.a_2;
+import org.koin.core.scope.Scope;
 
-final class ScoreRepositoryFactory extends e.r.d.j<SharedPrefsDao> implements e.r.c.c_2<a_2, f.a.c.j.a_2, SharedPrefsDao> {
+final class ScoreRepositoryFactory extends kotlin.jvm.internal.Lambda<SharedPrefsDao> implements kotlin.jvm.functions.Function2<Scope, org.koin.core.parameter.DefinitionParameters, SharedPrefsDao> {
     public static final ScoreRepositoryFactory INSTANCE = new ScoreRepositoryFactory();
 
     ScoreRepositoryFactory() {
@@ -12,10 +12,10 @@ final class ScoreRepositoryFactory extends e.r.d.j<SharedPrefsDao> implements e.
     }
 
     @Override
-    public final SharedPrefsDao a(a_2 scope, f.a.c.j.a_2 parameters) {
-        e.r.d.i.b(scope, "$receiver");
-        e.r.d.i.b(parameters, "it");
+    public final SharedPrefsDao invoke(Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Builds the preferences DAO from the Android context held by the scope.
-        return new SharedPrefsDao(f.a.a.b.b.b_2.a(scope));
+        return new SharedPrefsDao(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
     }
 }

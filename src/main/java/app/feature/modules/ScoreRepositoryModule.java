@@ -2,11 +2,11 @@ package app.feature.modules;
 
 import app.unlock.prefs.SharedPrefsDao;
 
-import e.n;
+import kotlin.Unit;
 
-import f.a.c.i.a_2;
+import org.koin.core.module.Module;
 
-final class ScoreRepositoryModule extends e.r.d.j implements e.r.c.b_2 {
+final class ScoreRepositoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ScoreRepositoryModule INSTANCE = new ScoreRepositoryModule();
 
     ScoreRepositoryModule() {
@@ -16,22 +16,22 @@ final class ScoreRepositoryModule extends e.r.d.j implements e.r.c.b_2 {
     /**
      * Registers one shared SharedPrefsDao, built by ScoreRepositoryFactory, in the given module.
      */
-    public final void defineScoreRepository(a_2 module) {
-        e.r.d.i.b(module, "$receiver");
+    public final void defineScoreRepository(Module module) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(module, "$receiver");
         ScoreRepositoryFactory scoreRepositoryFactory = ScoreRepositoryFactory.INSTANCE;
-        f.a.c.e.c_2 definitions = f.a.c.e.c_2.a;
+        org.koin.core.definition.DefinitionFactory definitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
         // Single kind: the container builds one instance and hands the same one to every lookup.
-        f.a.c.e.d_2 kind = f.a.c.e.d_2.Single;
-        f.a.c.e.b_2 definition = new f.a.c.e.b_2<>(null, null, e.r.d.n.a(SharedPrefsDao.class));
-        definition.a(scoreRepositoryFactory);
-        definition.a(kind);
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPrefsDao.class));
+        definition.setDefinition(scoreRepositoryFactory);
+        definition.setKind(kind);
         // The two false flags leave the default options for this definition unchanged.
-        module.a(definition, new f.a.c.e.e_2(false, false));
+        module.declareDefinition(definition, new org.koin.core.definition.Options(false, false));
     }
 
     @Override
-    public Object a(Object obj) {
-        defineScoreRepository((a_2) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        defineScoreRepository((Module) obj);
+        return Unit.INSTANCE;
     }
 }

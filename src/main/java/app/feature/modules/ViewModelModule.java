@@ -3,11 +3,11 @@ package app.feature.modules;
 import com.galrano.brailletutor.features.practise.PractiseOptionsViewModel;
 import com.galrano.brailletutor.features.translation.feedback.FeedbackViewModel;
 
-import e.n;
+import kotlin.Unit;
 
-import f.a.c.i.a_2;
+import org.koin.core.module.Module;
 
-final class ViewModelModule extends e.r.d.j implements e.r.c.b_2 {
+final class ViewModelModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ViewModelModule INSTANCE = new ViewModelModule();
 
     ViewModelModule() {
@@ -17,34 +17,34 @@ final class ViewModelModule extends e.r.d.j implements e.r.c.b_2 {
     /**
      * Registers both view models as Factory kind, so every lookup creates a new instance.
      */
-    public final void defineViewModels(a_2 module) {
-        e.r.d.i.b(module, "$receiver");
+    public final void defineViewModels(Module module) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(module, "$receiver");
         FeedbackViewModelFactory feedbackViewModelFactory = FeedbackViewModelFactory.INSTANCE;
-        f.a.c.e.c_2 feedbackDefinitions = f.a.c.e.c_2.a;
-        f.a.c.e.d_2 feedbackKind = f.a.c.e.d_2.Factory;
-        f.a.c.e.b_2 feedbackDefinition = new f.a.c.e.b_2<>(null, null, e.r.d.n.a(FeedbackViewModel.class));
-        feedbackDefinition.a(feedbackViewModelFactory);
-        feedbackDefinition.a(feedbackKind);
+        org.koin.core.definition.DefinitionFactory feedbackDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind feedbackKind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition feedbackDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedbackViewModel.class));
+        feedbackDefinition.setDefinition(feedbackViewModelFactory);
+        feedbackDefinition.setKind(feedbackKind);
         // 1 and null fill in the default options; only the first flag is given here.
-        module.a(feedbackDefinition, new f.a.c.e.e_2(false, false, 1, null));
+        module.declareDefinition(feedbackDefinition, new org.koin.core.definition.Options(false, false));
         // Also marks the definition as a view model, so its lifetime follows the Android
         // view-model owner.
-        f.a.b.a.c.a_2.a(feedbackDefinition);
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(feedbackDefinition);
         ProgressViewModelFactory progressViewModelFactory = ProgressViewModelFactory.INSTANCE;
-        f.a.c.e.c_2 optionsDefinitions = f.a.c.e.c_2.a;
-        f.a.c.e.d_2 optionsKind = f.a.c.e.d_2.Factory;
+        org.koin.core.definition.DefinitionFactory optionsDefinitions = org.koin.core.definition.DefinitionFactory.INSTANCE;
+        org.koin.core.definition.Kind optionsKind = org.koin.core.definition.Kind.Factory;
         // PractiseOptionsViewModel is built by ProgressViewModelFactory, whose name differs from
         // the type it builds.
-        f.a.c.e.b_2 optionsDefinition = new f.a.c.e.b_2<>(null, null, e.r.d.n.a(PractiseOptionsViewModel.class));
-        optionsDefinition.a(progressViewModelFactory);
-        optionsDefinition.a(optionsKind);
-        module.a(optionsDefinition, new f.a.c.e.e_2(false, false, 1, null));
-        f.a.b.a.c.a_2.a(optionsDefinition);
+        org.koin.core.definition.BeanDefinition optionsDefinition = new org.koin.core.definition.BeanDefinition<>(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PractiseOptionsViewModel.class));
+        optionsDefinition.setDefinition(progressViewModelFactory);
+        optionsDefinition.setKind(optionsKind);
+        module.declareDefinition(optionsDefinition, new org.koin.core.definition.Options(false, false));
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(optionsDefinition);
     }
 
     @Override
-    public Object a(Object obj) {
-        defineViewModels((a_2) obj);
-        return n.a;
+    public Object invoke(Object obj) {
+        defineViewModels((Module) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -230,15 +230,15 @@ public class MyActivity extends AppCompatActivity
                 }
                 this.themeManager.save();
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.a("This update fixes an inaccuracy where Practise would accept an incorrect symbol for 'slash' (/) \n\nThe Dictionary version (Dot-4,5,6, Dot-3,4) is correct, and this is now the only accepted answer in Practise\n\nI am really sorry for this inconvenience, I hope you continue to enjoy the app!\n\nAlex");
-                builder.b(this.getString(R.string.ok), new DialogInterface.OnClickListener() {
+                builder.setMessage("This update fixes an inaccuracy where Practise would accept an incorrect symbol for 'slash' (/) \n\nThe Dictionary version (Dot-4,5,6, Dot-3,4) is correct, and this is now the only accepted answer in Practise\n\nI am really sorry for this inconvenience, I hope you continue to enjoy the app!\n\nAlex");
+                builder.setPositiveButton(this.getString(R.string.ok), new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialogInterface, int n) {
                         dialogInterface.cancel();
                     }
                 });
-                builder.c();
+                builder.show();
             }
         }
         this.prefs.edit().putInt("appVersion", 54).apply();
@@ -247,8 +247,8 @@ public class MyActivity extends AppCompatActivity
     public void refreshCurrentScreen() {
         this.currentFragment = this.getCurrentFragment();
         this.invalidateOptionsMenu();
-        this.n().d(!(this.currentFragment instanceof HomeFragment));
-        this.n().e(this.currentFragment instanceof HomeFragment);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(!(this.currentFragment instanceof HomeFragment));
+        this.getSupportActionBar().setDisplayShowHomeEnabled(this.currentFragment instanceof HomeFragment);
         this.updateAdBanner();
         this.applyFragmentColor();
     }
@@ -357,18 +357,18 @@ public class MyActivity extends AppCompatActivity
     }
 
     public void replaceFragment(BaseFragment2 baseFragment2, boolean bl) {
-        b.k.a.i fragmentManager = this.f();
-        b.k.a.o transaction = fragmentManager.a();
+        androidx.fragment.app.FragmentManager fragmentManager = this.getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (bl) {
-            transaction.a(R.anim.slide_in_fromright, R.anim.slide_out_fromright, R.anim.slide_in_fromleft, R.anim.slide_out_fromleft);
+            transaction.setCustomAnimations(R.anim.slide_in_fromright, R.anim.slide_out_fromright, R.anim.slide_in_fromleft, R.anim.slide_out_fromleft);
         } else {
-            transaction.a(0, 0, R.anim.slide_in_fromleft, R.anim.slide_out_fromleft);
+            transaction.setCustomAnimations(0, 0, R.anim.slide_in_fromleft, R.anim.slide_out_fromleft);
         }
         String string = baseFragment2.getClass().getSimpleName();
-        transaction.b(R.id.fragment, baseFragment2, string);
-        transaction.a(string);
-        transaction.b();
-        fragmentManager.b();
+        transaction.replace(R.id.fragment, baseFragment2, string);
+        transaction.addToBackStack(string);
+        transaction.commitAllowingStateLoss();
+        fragmentManager.executePendingTransactions();
         this.refreshCurrentScreen();
     }
 
@@ -565,8 +565,8 @@ public class MyActivity extends AppCompatActivity
                 defaultStore = systemStore;
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a(String.format(this.getResources().getString(R.string.defaultbraillecode), defaultStore.getName(this)));
-            builder.c();
+            builder.setMessage(String.format(this.getResources().getString(R.string.defaultbraillecode), defaultStore.getName(this)));
+            builder.show();
             this.setStore(defaultStore);
         } else {
             this.setupDatabase(Database.fromSave(database));
@@ -589,7 +589,7 @@ public class MyActivity extends AppCompatActivity
         this.setSupportActionBar(findViewById(R.id.toolbar));
         this.showBannerAd();
 
-        if (this.f().c() == 0) {
+        if (this.getSupportFragmentManager().getBackStackEntryCount() == 0) {
             this.replaceFragment(new HomeFragment(), false);
         } else {
             this.refreshCurrentScreen();
@@ -743,13 +743,13 @@ public class MyActivity extends AppCompatActivity
     }
 
     public BaseFragment2 getCurrentFragment() {
-        b.k.a.i fragmentManager = this.f();
-        int n = fragmentManager.c();
+        androidx.fragment.app.FragmentManager fragmentManager = this.getSupportFragmentManager();
+        int n = fragmentManager.getBackStackEntryCount();
         if (n == 0) {
             return null;
         }
-        String string = fragmentManager.a(n - 1).a();
-        return (BaseFragment2) fragmentManager.a(string);
+        String string = fragmentManager.getBackStackEntryAt(n - 1).getName();
+        return (BaseFragment2) fragmentManager.findFragmentByTag(string);
     }
 
     public TextView getTitleView() {
@@ -770,10 +770,10 @@ public class MyActivity extends AppCompatActivity
 
     public void navigateBack() {
         this.app.playSound(R.raw.silent);
-        b.k.a.i fragmentManager = this.f();
-        if (fragmentManager.c() > 1) {
-            fragmentManager.f();
-            fragmentManager.b();
+        androidx.fragment.app.FragmentManager fragmentManager = this.getSupportFragmentManager();
+        if (fragmentManager.getBackStackEntryCount() > 1) {
+            fragmentManager.popBackStack();
+            fragmentManager.executePendingTransactions();
             this.refreshCurrentScreen();
         } else {
             this.exitApp();

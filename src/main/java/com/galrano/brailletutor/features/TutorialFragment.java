@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.galrano.brailletutor.R;
 
-import e.d_2;
-import e.t.g;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 
 import java.util.HashMap;
 
@@ -27,14 +27,14 @@ public final class TutorialFragment extends BaseFragment {
      * to 70% of each dimension.
      */
     private final double heightRatio = 0.7;
-    private final d_2 tutorialType$delegate = e.e_2.a(new TutorialTypeReader());
-    private final d_2 maxPages$delegate = e.e_2.a(new MaxPagesReader());
-    private final d_2 cancellable$delegate = e.e_2.a(new CancellableReader());
+    private final Lazy tutorialType$delegate = kotlin.LazyKt.lazy(new TutorialTypeReader());
+    private final Lazy maxPages$delegate = kotlin.LazyKt.lazy(new MaxPagesReader());
+    private final Lazy cancellable$delegate = kotlin.LazyKt.lazy(new CancellableReader());
     /**
      * The array order must match the indexes used in the getters: 0 tutorialType, 1 maxPages, 2
      * cancellable.
      */
-    static final g[] $java_delegatedProperties = new g[]{(g) e.r.d.n.a(new e.r.d.l(e.r.d.n.a(TutorialFragment.class), "tutorialType", "getTutorialType()Ljava/lang/String;")), (g) e.r.d.n.a(new e.r.d.l(e.r.d.n.a(TutorialFragment.class), "maxPages", "getMaxPages()I")), (g) e.r.d.n.a(new e.r.d.l(e.r.d.n.a(TutorialFragment.class), "cancellable", "getCancellable()Z"))};
+    static final KProperty[] $java_delegatedProperties = new KProperty[]{(KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialFragment.class), "tutorialType", "getTutorialType()Ljava/lang/String;")), (KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialFragment.class), "maxPages", "getMaxPages()I")), (KProperty) kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialFragment.class), "cancellable", "getCancellable()Z"))};
     private HashMap viewCache;
     private final double widthRatio = 0.7;
 
@@ -60,31 +60,31 @@ public final class TutorialFragment extends BaseFragment {
 
 
     private final boolean getCancellable() {
-        d_2 delegate = this.cancellable$delegate;
-        g property = $java_delegatedProperties[2];
+        Lazy delegate = this.cancellable$delegate;
+        KProperty property = $java_delegatedProperties[2];
         return ((Boolean) delegate.getValue()).booleanValue();
     }
 
     private final int getMaxPages() {
-        d_2 delegate = this.maxPages$delegate;
-        g property = $java_delegatedProperties[1];
+        Lazy delegate = this.maxPages$delegate;
+        KProperty property = $java_delegatedProperties[1];
         return ((Number) delegate.getValue()).intValue();
     }
 
     private final String getTutorialType() {
-        d_2 delegate = this.tutorialType$delegate;
-        g property = $java_delegatedProperties[0];
+        Lazy delegate = this.tutorialType$delegate;
+        KProperty property = $java_delegatedProperties[0];
         return (String) delegate.getValue();
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return layoutInflater.inflate(R.layout.tutorial, viewGroup, false);
     }
 
@@ -93,17 +93,17 @@ public final class TutorialFragment extends BaseFragment {
      * 1 to maxPages.
      */
     @Override
-    public void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         int[] currentPage = new int[]{1};
         // Resources are looked up by name. For type "intro", page 1 uses drawable tutorial_intro1
         // and string intro1. A missing name gives id 0.
         String resourceName = "@drawable/tutorial_" + getTutorialType() + "1";
-        ((ImageView) findViewCached(R.id.imageView1)).setImageResource(C().getIdentifier(resourceName, null, l0().getPackageName()));
+        ((ImageView) findViewCached(R.id.imageView1)).setImageResource(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
         TextView textView = (TextView) findViewCached(R.id.pageIndicator);
         textView.setText(currentPage[0] + "/" + getMaxPages());
         resourceName = "@string/" + getTutorialType() + "1";
-        ((TextView) findViewCached(R.id.description)).setText(C().getIdentifier(resourceName, null, l0().getPackageName()));
+        ((TextView) findViewCached(R.id.description)).setText(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
         ((ImageView) findViewCached(R.id.backbutton)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
@@ -113,15 +113,15 @@ public final class TutorialFragment extends BaseFragment {
                     currentPage[0] = currentPage[0] - 1;
                     String resourceName = "@drawable/tutorial_" + getTutorialType() +
                             currentPage[0];
-                    ((ImageView) findViewCached(R.id.imageView1)).setImageResource(C().getIdentifier(resourceName, null, l0().getPackageName()));
+                    ((ImageView) findViewCached(R.id.imageView1)).setImageResource(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
                     resourceName = "@string/" + getTutorialType() + currentPage[0];
-                    ((TextView) findViewCached(R.id.description)).setText(C().getIdentifier(resourceName, null, l0().getPackageName()));
+                    ((TextView) findViewCached(R.id.description)).setText(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
                     TextView textView = (TextView) findViewCached(R.id.pageIndicator);
                     textView.setText(currentPage[0] + "/" + getMaxPages());
                 } else if (getCancellable()) {
-                    o0();
+                    dismiss();
                 }
             }
         });
@@ -131,19 +131,19 @@ public final class TutorialFragment extends BaseFragment {
                 if (currentPage[0] != getMaxPages()) {
                     currentPage[0] = currentPage[0] + 1;
                     String resourceName = "@drawable/tutorial_" + getTutorialType() + currentPage[0];
-                    ((ImageView) findViewCached(R.id.imageView1)).setImageResource(C().getIdentifier(resourceName, null, l0().getPackageName()));
+                    ((ImageView) findViewCached(R.id.imageView1)).setImageResource(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
                     resourceName = "@string/" + getTutorialType() + currentPage[0];
-                    ((TextView) findViewCached(R.id.description)).setText(C().getIdentifier(resourceName, null, l0().getPackageName()));
+                    ((TextView) findViewCached(R.id.description)).setText(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
                     TextView textView = (TextView) findViewCached(R.id.pageIndicator);
                     textView.setText(currentPage[0] + "/" + getMaxPages());
                 } else {
-                    o0();
+                    dismiss();
                     // A non-cancellable tutorial is marked as seen by storing false under, for
                     // example, "introHasNeverBeenStarted", so it is not shown again.
                     if (!getCancellable()) {
-                        SharedPreferences sharedPreferences = l0().getSharedPreferences("MySharedPreferences", 0);
+                        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MySharedPreferences", 0);
                         StringBuilder sb = new StringBuilder();
                         sb.append(getTutorialType());
                         sb.append("HasNeverBeenStarted");
@@ -155,10 +155,10 @@ public final class TutorialFragment extends BaseFragment {
     }
 
     @Override
-    public void c(Bundle bundle) {
-        super.c(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The cancellable flag is also passed to k during creation.
-        k(getCancellable());
+        setCancelable(getCancellable());
     }
 
     /**
@@ -171,7 +171,7 @@ public final class TutorialFragment extends BaseFragment {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View root = I();
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -217,21 +217,21 @@ public final class TutorialFragment extends BaseFragment {
             bundle.putString(getTutorialTypeKey(), tutorialType);
             bundle.putInt(getMaxPagesKey(), maxPages);
             bundle.putBoolean(getCancellableKey(), cancellable);
-            tutorialFragment.m(bundle);
+            tutorialFragment.setArguments(bundle);
             return tutorialFragment;
         }
     }
 
-    final class TutorialTypeReader extends e.r.d.j implements e.r.c.a_2<String> {
+    final class TutorialTypeReader extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
         TutorialTypeReader() {
             super(0);
         }
 
         @Override
-        public final String b() {
+        public final String invoke() {
             // Arguments are read lazily. An absent Bundle throws, so the fragment must be created
             // through newInstance.
-            Bundle arguments = TutorialFragment.this.q();
+            Bundle arguments = TutorialFragment.this.getArguments();
             if (arguments != null) {
                 return arguments.getString(getTutorialTypeKey());
             }
@@ -239,13 +239,13 @@ public final class TutorialFragment extends BaseFragment {
         }
     }
 
-    final class MaxPagesReader extends e.r.d.j implements e.r.c.a_2 {
+    final class MaxPagesReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         MaxPagesReader() {
             super(0);
         }
 
         public final int readMaxPages() {
-            Bundle arguments = TutorialFragment.this.q();
+            Bundle arguments = TutorialFragment.this.getArguments();
             if (arguments != null) {
                 return arguments.getInt(getMaxPagesKey());
             }
@@ -253,18 +253,18 @@ public final class TutorialFragment extends BaseFragment {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return readMaxPages();
         }
     }
 
-    final class CancellableReader extends e.r.d.j implements e.r.c.a_2 {
+    final class CancellableReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         CancellableReader() {
             super(0);
         }
 
         public final boolean readCancellable() {
-            Bundle arguments = TutorialFragment.this.q();
+            Bundle arguments = TutorialFragment.this.getArguments();
             if (arguments != null) {
                 return arguments.getBoolean(getCancellableKey());
             }
@@ -272,7 +272,7 @@ public final class TutorialFragment extends BaseFragment {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return readCancellable();
         }
     }

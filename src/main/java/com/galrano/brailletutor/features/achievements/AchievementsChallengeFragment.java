@@ -23,15 +23,15 @@ public class AchievementsChallengeFragment extends BaseFragment2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.achievements_challenge, container, false);
         return rootView;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         SharedPreferences sp = host.sharedPreferences;
         // Long.MAX_VALUE marks that no high score exists yet, so any real time is lower.
         highScore = sp.getLong("highScore", Long.MAX_VALUE);
@@ -45,26 +45,26 @@ public class AchievementsChallengeFragment extends BaseFragment2 {
             scoreMean = sumOfAllScores / numberOfCompletedChallenges;
         }
 
-        TextView highScoreView = I().findViewById(R.id.highScoreView);
+        TextView highScoreView = getView().findViewById(R.id.highScoreView);
         String highScoreText;
         if (highScore == Long.MAX_VALUE) {
-            highScoreText = C().getString(R.string.noneyet);
+            highScoreText = getResources().getString(R.string.noneyet);
         } else {
             // Formats milliseconds as seconds to two decimals, truncated. For example, 12345 ms
             // shows as "12.34" followed by the seconds label.
             highScoreText = "" + ((int) highScore / 1000) + "." + ((int) (highScore % 1000/100)) +
                     ((int) ((highScore % 100)/10)) + " " +
-                    C().getString(R.string.seconds);
+                    getResources().getString(R.string.seconds);
         }
         highScoreView.setText(highScoreText);
 
-        TextView scoreMeanView = I().findViewById(R.id.scoreMeanView);
+        TextView scoreMeanView = getView().findViewById(R.id.scoreMeanView);
         String scoreMeanText;
         if (scoreMean == -1) {
-            scoreMeanText = C().getString(R.string.noneyet);
+            scoreMeanText = getResources().getString(R.string.noneyet);
         } else {
             scoreMeanText = "" + ((int) scoreMean / 1000) + "." +  ((int) (scoreMean % 1000/100)) +
-                    ((int) ((scoreMean % 100)/10)) + " "  + C().getString(R.string.seconds);
+                    ((int) ((scoreMean % 100)/10)) + " "  + getResources().getString(R.string.seconds);
         }
         scoreMeanView.setText(scoreMeanText);
 

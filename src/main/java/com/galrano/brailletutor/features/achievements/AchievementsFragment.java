@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.a.d_2;
-import b.k.a.i;
-import b.k.a.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galrano.brailletutor.R;
@@ -31,36 +31,36 @@ public class AchievementsFragment extends BaseFragment2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.achievements, container, false);
         return rootView;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         viewPager = rootView.findViewById(R.id.viewPager);
-        viewPager.setAdapter(new AchievementsPagerAdapter(r()));
+        viewPager.setAdapter(new AchievementsPagerAdapter(getChildFragmentManager()));
         TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         // setupWithViewPager creates one tab per adapter page, so tabs 0 and 1 exist before their
         // titles are set here.
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.b(0).b(C().getString(R.string.achievements_test_tab));
-        tabLayout.b(1).b(C().getString(R.string.achievements_challenge_tab));
+        tabLayout.getTabAt(0).setText(getResources().getString(R.string.achievements_test_tab));
+        tabLayout.getTabAt(1).setText(getResources().getString(R.string.achievements_challenge_tab));
     }
 
     /**
      * The page count in a() must match the cases in c(). Any other position returns null.
      */
-    class AchievementsPagerAdapter extends m {
-        public AchievementsPagerAdapter(i fm) {
+    class AchievementsPagerAdapter extends FragmentPagerAdapter {
+        public AchievementsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public d_2 c(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new AchievementsTestFragment();
@@ -72,7 +72,7 @@ public class AchievementsFragment extends BaseFragment2 {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return 2;
         }
     }

@@ -19,27 +19,27 @@ public class AchievementsTestFragment extends BaseFragment2 implements View.OnCl
     public int currentLevel;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.achievements_test, container, false);
         return rootView;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Both values default to 0 when nothing has been stored yet.
         totalScore = host.sharedPreferences.getLong("totalScore", 0L);
         currentLevel = host.sharedPreferences.getInt("currentLevel", 0);
 
-        TextView totalScoreView = I().findViewById(R.id.totalScoreView);
+        TextView totalScoreView = getView().findViewById(R.id.totalScoreView);
         // Groups thousands, so 1234567 is shown as "1,234,567" in the default locale.
         DecimalFormat myFormatter = new DecimalFormat("#,###");
         totalScoreView.setText(myFormatter.format(totalScore));
 
-        TextView levelView = I().findViewById(R.id.levelView);
+        TextView levelView = getView().findViewById(R.id.levelView);
         levelView.setText("" + currentLevel);
 
-        TextView toNextLevelView = I().findViewById(R.id.toNextLevelView);
+        TextView toNextLevelView = getView().findViewById(R.id.toNextLevelView);
         toNextLevelView.setText(myFormatter.format(host.pointsToNextLevel(currentLevel)));
     }
 

@@ -69,13 +69,13 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
 
     private void showVersionMismatchError() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.a(a(R.string.error_differentversions));
-        dialogBuilder.a(C().getString(R.string.ok), new DialogInterface.OnClickListener() {
+        dialogBuilder.setMessage(getString(R.string.error_differentversions));
+        dialogBuilder.setNegativeButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        AlertDialog alert = dialogBuilder.a();
+        AlertDialog alert = dialogBuilder.create();
         alert.show();
     }
 
@@ -114,9 +114,9 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
     }
 
     public void showUnlockDictionariesPrompt() {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(s());
-        dialogBuilder.a(R.string.unlockalldictsExplanation);
-        dialogBuilder.b(s().getText(R.string.buy), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
+        dialogBuilder.setMessage(R.string.unlockalldictsExplanation);
+        dialogBuilder.setPositiveButton(getContext().getText(R.string.buy), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ThemeUnlocker.purchaseProduct(Purchase.UNLOCK_ALL_DICTIONARIES, activity, new ThemeUnlocker.PurchaseCallback() {
@@ -127,30 +127,30 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 });
             }
         });
-        dialogBuilder.a().show();
+        dialogBuilder.create().show();
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onDestroy() {
+        super.onDestroy();
         stopDiscovery();
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.settings, container, false);
         return rootView;
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK)
             startBluetoothDiscovery();
         if (requestCode == 2) {
@@ -160,28 +160,28 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
             final MyActivity act = activity;
             if (resultCode != Activity.RESULT_CANCELED) {
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(act);
-                dialogBuilder.a(C().getString(R.string.bluetooth_receivecheck));
-                dialogBuilder.a(C().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                dialogBuilder.setMessage(getResources().getString(R.string.bluetooth_receivecheck));
+                dialogBuilder.setNegativeButton(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
-                dialogBuilder.b(C().getString(R.string.receive), new DialogInterface.OnClickListener() {
+                dialogBuilder.setPositiveButton(getResources().getString(R.string.receive), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                         listenTask = new ListenTask();
                         listenTask.execute();
                     }
                 });
-                AlertDialog alert = dialogBuilder.a();
+                AlertDialog alert = dialogBuilder.create();
                 alert.show();
             }
         }
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         refreshSettingsUi();
         SwitchCompat musicSwitch = rootView.findViewById(R.id.enableMusic);
@@ -209,12 +209,12 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
 
     public void showDatabaseDialog(View v) {
         ChangeDatabaseDialog dialog = new ChangeDatabaseDialog();
-        dialog.a(x(), "");
+        dialog.show(getFragmentManager(), "");
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = ViewModelUtils.get(this, PractiseOptionsViewModel.class);
     }
 
@@ -227,21 +227,21 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 sendEmailDialog.dismiss();
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 emailIntent.setType("message/rfc822");
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{a(R.string.myemail)});
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.myemail)});
                 try {
-                    a(Intent.createChooser(emailIntent, a(R.string.emailvia)));
+                    startActivity(Intent.createChooser(emailIntent, getString(R.string.emailvia)));
                 } catch (android.content.ActivityNotFoundException e) {
-                    activity.showToast(Toast.makeText(activity, a(R.string.emailerror), Toast.LENGTH_SHORT));
+                    activity.showToast(Toast.makeText(activity, getString(R.string.emailerror), Toast.LENGTH_SHORT));
                 }
             }
         };
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(C().getString(R.string.credits1));
-        builder.append(C().getString(R.string.emailask)).append(" ");
-        SpannableString emailString = new SpannableString(C().getString(R.string.clicktoemail));
+        builder.append(getResources().getString(R.string.credits1));
+        builder.append(getResources().getString(R.string.emailask)).append(" ");
+        SpannableString emailString = new SpannableString(getResources().getString(R.string.clicktoemail));
         emailString.setSpan(clickableSpan, 0, emailString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(emailString);
-        builder.append(C().getString(R.string.credits2));
+        builder.append(getResources().getString(R.string.credits2));
         sendEmailDialog.setContentView(R.layout.credits);
         TextView creditsText = sendEmailDialog.findViewById(R.id.textView);
         creditsText.setText(builder);
@@ -321,79 +321,79 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
     public void recieveDataButtonClicked(View v) {
         if (bluetoothAdapter == null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.a(C().getString(R.string.bluetooth_not_available));
-            dialogBuilder.a(C().getString(R.string.ok), new DialogInterface.OnClickListener() {
+            dialogBuilder.setMessage(getResources().getString(R.string.bluetooth_not_available));
+            dialogBuilder.setNegativeButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
-            AlertDialog alert = dialogBuilder.a();
+            AlertDialog alert = dialogBuilder.create();
             alert.show();
         } else if (bluetoothAdapter.getScanMode() != BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE) {
             Intent discoverableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE);
-            a(discoverableIntent, 1);
+            startActivityForResult(discoverableIntent, 1);
         } else {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.a(C().getString(R.string.bluetooth_receivecheck));
-            dialogBuilder.a(C().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            dialogBuilder.setMessage(getResources().getString(R.string.bluetooth_receivecheck));
+            dialogBuilder.setNegativeButton(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
-            dialogBuilder.b(C().getString(R.string.receive), new DialogInterface.OnClickListener() {
+            dialogBuilder.setPositiveButton(getResources().getString(R.string.receive), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                     listenTask = new ListenTask();
                     listenTask.execute();
                 }
             });
-            AlertDialog alert = dialogBuilder.a();
+            AlertDialog alert = dialogBuilder.create();
             alert.show();
         }
     }
 
     public void rectoVersoInfo(View v) {
-        TutorialFragment.newInstance("rectoversoinfo", 5, true).a(m0(), TutorialFragment.class.getSimpleName());
+        TutorialFragment.newInstance("rectoversoinfo", 5, true).show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
     }
 
     public void resetAppButtonClicked(View v) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-        dialogBuilder.a(a(R.string.resetinfo));
-        dialogBuilder.b(a(R.string.reset), new DialogInterface.OnClickListener() {
+        dialogBuilder.setMessage(getString(R.string.resetinfo));
+        dialogBuilder.setPositiveButton(getString(R.string.reset), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 resetApp();
                 refreshSettingsUi();
             }
         });
-        dialogBuilder.a(a(R.string.cancel), new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        AlertDialog alert = dialogBuilder.a();
+        AlertDialog alert = dialogBuilder.create();
         alert.show();
     }
 
     public void transferDataButtonClicked(View v) {
         if (bluetoothAdapter == null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.a(C().getString(R.string.bluetooth_not_available));
-            dialogBuilder.a(C().getString(R.string.ok), new DialogInterface.OnClickListener() {
+            dialogBuilder.setMessage(getResources().getString(R.string.bluetooth_not_available));
+            dialogBuilder.setNegativeButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.cancel();
                 }
             });
-            dialog = dialogBuilder.a();
+            dialog = dialogBuilder.create();
             dialog.show();
         } else if (bluetoothAdapter.getScanMode() != BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE) {
             Intent discoverableIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE);
-            a(discoverableIntent, 2);
+            startActivityForResult(discoverableIntent, 2);
         } else
             startBluetoothDiscovery();
     }
 
     public void transferInfo(View v) {
-        TutorialFragment.newInstance("transferinfo", 5, true).a(m0(), TutorialFragment.class.getSimpleName());
+        TutorialFragment.newInstance("transferinfo", 5, true).show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
     }
 
     @Override
@@ -413,20 +413,20 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         vibrationSwitch.setChecked(activity.prefs.getBoolean("vibrateOn", true));
         rectoVersoSwitch.setChecked(activity.prefs.getBoolean("rectoVerso", false));
         rootView.findViewById(R.id.unlockAllDictionaries).setVisibility((
-                (!ThemeUnlocker.isUnlockFlagSet(ThemeUnlocker.UnlockFlag.UNLOCK_ALL_MODES, s()) ||
-                        !ThemeUnlocker.isUnlockFlagSet(ThemeUnlocker.UnlockFlag.UNLOCK_ALL_DICTIONARIES, s())) ? View.VISIBLE : View.GONE));
-        rootView.findViewById(R.id.removeAds).setVisibility(ThemeUnlocker.isUnlockFlagSet(ThemeUnlocker.UnlockFlag.REMOVE_ADS, s()) ? View.GONE : View.VISIBLE);
+                (!ThemeUnlocker.isUnlockFlagSet(ThemeUnlocker.UnlockFlag.UNLOCK_ALL_MODES, getContext()) ||
+                        !ThemeUnlocker.isUnlockFlagSet(ThemeUnlocker.UnlockFlag.UNLOCK_ALL_DICTIONARIES, getContext())) ? View.VISIBLE : View.GONE));
+        rootView.findViewById(R.id.removeAds).setVisibility(ThemeUnlocker.isUnlockFlagSet(ThemeUnlocker.UnlockFlag.REMOVE_ADS, getContext()) ? View.GONE : View.VISIBLE);
     }
 
     public void showCheatsDialog() {
         CheatsDialog dialog = new CheatsDialog();
-        dialog.a(activity.f(), "");
+        dialog.show(activity.getSupportFragmentManager(), "");
     }
 
     public void showRemoveAdsDialog() {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(s());
-        dialogBuilder.a(R.string.removeAdsExplanation);
-        dialogBuilder.b(s().getText(R.string.justremoveads), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
+        dialogBuilder.setMessage(R.string.removeAdsExplanation);
+        dialogBuilder.setPositiveButton(getContext().getText(R.string.justremoveads), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ThemeUnlocker.purchaseProduct(Purchase.REMOVE_ADS, activity, new ThemeUnlocker.PurchaseCallback() {
@@ -437,7 +437,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 });
             }
         });
-        dialogBuilder.a(s().getText(R.string.buyatheme), new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton(getContext().getText(R.string.buyatheme), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 ThemeFragment themeFragment = new ThemeFragment();
@@ -445,7 +445,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 activity.onFeatureSelected(themeFragment);
             }
         });
-        dialogBuilder.a().show();
+        dialogBuilder.create().show();
     }
 
     public void resetApp() {
@@ -455,8 +455,8 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         SharedPreferences.Editor editor = activity.prefs.edit();
         editor.clear();
         editor.apply();
-        l().f().a(null, 1);
-        l().recreate();
+        getActivity().getSupportFragmentManager().popBackStack(null, 1);
+        getActivity().recreate();
     }
 
     public void startBluetoothDiscovery() {
@@ -483,33 +483,33 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                     TextView deviceTextView = new TextView(activity);
                     deviceTextView.setText(device.getName());
                     deviceTextView.setTextSize(18);
-                    deviceTextView.setPadding(0, MyActivity.dpToPixels(10, s()), 0, MyActivity.dpToPixels(10, s()));
+                    deviceTextView.setPadding(0, MyActivity.dpToPixels(10, getContext()), 0, MyActivity.dpToPixels(10, getContext()));
                     deviceTextView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             dialog.cancel();
                             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-                            dialogBuilder.a(C().getString(R.string.bluetooth_transfercheck).replace("#", device.getName()));
-                            dialogBuilder.a(C().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                            dialogBuilder.setMessage(getResources().getString(R.string.bluetooth_transfercheck).replace("#", device.getName()));
+                            dialogBuilder.setNegativeButton(getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                 }
                             });
-                            dialogBuilder.b(C().getString(R.string.transfer), new DialogInterface.OnClickListener() {
+                            dialogBuilder.setPositiveButton(getResources().getString(R.string.transfer), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                     dialog.cancel();
                                     new ConnectTask().execute(device);
 
                                 }
                             });
-                            AlertDialog alert = dialogBuilder.a();
+                            AlertDialog alert = dialogBuilder.create();
                             alert.show();
                         }
                     });
                     entries.addView(deviceTextView);
                     View divider = new View(activity);
                     divider.setBackgroundColor(Color.BLACK);
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, MyActivity.dpToPixels(2, s()));
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, MyActivity.dpToPixels(2, getContext()));
                     divider.setLayoutParams(lp);
                     entries.addView(divider);
                 }
@@ -530,7 +530,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
             BluetoothSocket socket = null;
             BluetoothDevice device = params[0];
             try {
-                socket = device.createRfcommSocketToServiceRecord(UUID.fromString(C().getString(R.string.bluetooth_UUID)));
+                socket = device.createRfcommSocketToServiceRecord(UUID.fromString(getResources().getString(R.string.bluetooth_UUID)));
             } catch (IOException e) {
                 e.getMessage();
             }
@@ -557,7 +557,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         protected void onPreExecute() {
             super.onPreExecute();
             progressDialog = new ProgressDialog(activity);
-            progressDialog.setMessage(a(R.string.connecting));
+            progressDialog.setMessage(getString(R.string.connecting));
             progressDialog.setCancelable(false);
             progressDialog.setInverseBackgroundForced(false);
             progressDialog.show();
@@ -569,7 +569,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         protected BluetoothSocket doInBackground(Void... arg) {
             BluetoothSocket socket = null;
             try {
-                serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("Braille Tutor", UUID.fromString(C().getString(R.string.bluetooth_UUID)));
+                serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("Braille Tutor", UUID.fromString(getResources().getString(R.string.bluetooth_UUID)));
             } catch (IOException e) {
                 e.getMessage();
                 serverSocket = null;
@@ -605,7 +605,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         protected void onPreExecute() {
             super.onPreExecute();
             progressDialog = new ProgressDialog(activity);
-            progressDialog.setMessage(a(R.string.awatingconnection));
+            progressDialog.setMessage(getString(R.string.awatingconnection));
             progressDialog.setCancelable(true);
             progressDialog.setInverseBackgroundForced(false);
             progressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -654,13 +654,13 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 resetApp();
                 refreshSettingsUi();
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-                dialogBuilder.a(a(R.string.transfersuccessful));
-                dialogBuilder.a(C().getString(R.string.ok), new DialogInterface.OnClickListener() {
+                dialogBuilder.setMessage(getString(R.string.transfersuccessful));
+                dialogBuilder.setNegativeButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert = dialogBuilder.a();
+                AlertDialog alert = dialogBuilder.create();
                 alert.show();
             } else {
                 showVersionMismatchError();
@@ -675,7 +675,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         protected void onPreExecute() {
             super.onPreExecute();
             progressDialog = new ProgressDialog(activity);
-            progressDialog.setMessage(a(R.string.sendingdata));
+            progressDialog.setMessage(getString(R.string.sendingdata));
             progressDialog.setCancelable(false);
             progressDialog.setInverseBackgroundForced(false);
             progressDialog.show();
@@ -709,14 +709,13 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
 
         @Override
         protected void onPostExecute(String result) {
-            d.b.c.g gsonBuilder = new d.b.c.g();
-            gsonBuilder.b();
-            d.b.c.f_2 gson = gsonBuilder.a();
-            Type listMapType = new d.b.c.z.a_2<Map<String, TypedValue>>() {
-            }.b();
+            com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+            com.google.gson.Gson gson = gsonBuilder.create();
+            Type listMapType = new com.google.gson.reflect.TypeToken<Map<String, TypedValue>>() {
+            }.getType();
             Map<String, TypedValue> valueMap;
             try {
-                valueMap = gson.a(result, listMapType);
+                valueMap = gson.fromJson(result, listMapType);
             } catch (Exception e) {
                 valueMap = null;
                 progressDialog.cancel();
@@ -752,13 +751,13 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 refreshSettingsUi();
                 progressDialog.cancel();
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-                dialogBuilder.a(a(R.string.transfersuccessful));
-                dialogBuilder.a(C().getString(R.string.ok), new DialogInterface.OnClickListener() {
+                dialogBuilder.setMessage(getString(R.string.transfersuccessful));
+                dialogBuilder.setNegativeButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
-                AlertDialog alert = dialogBuilder.a();
+                AlertDialog alert = dialogBuilder.create();
                 alert.show();
             } else {
                 try {
@@ -778,32 +777,32 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         protected void onPreExecute() {
             super.onPreExecute();
             progressDialog = new ProgressDialog(activity);
-            progressDialog.setMessage(a(R.string.recievingdata));
+            progressDialog.setMessage(getString(R.string.recievingdata));
             progressDialog.setCancelable(false);
             progressDialog.setInverseBackgroundForced(false);
             progressDialog.show();
         }
     }
 
-    public static class CheatsDialog extends b.k.a.c_2 implements View.OnClickListener {
+    public static class CheatsDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             return inflater.inflate(R.layout.cheatsdialog, container);
         }
 
         @Override
-        public void b(Bundle savedInstanceState) {
-            TextView yourCodeTV = I().findViewById(R.id.yourcode);
-            yourCodeTV.setText(((MyActivity) l()).getDeviceHash());
-            I().findViewById(R.id.input).setOnClickListener(this);
-            super.b(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            TextView yourCodeTV = getView().findViewById(R.id.yourcode);
+            yourCodeTV.setText(((MyActivity) getActivity()).getDeviceHash());
+            getView().findViewById(R.id.input).setOnClickListener(this);
+            super.onActivityCreated(savedInstanceState);
         }
 
         @Override
         public void onClick(View view) {
-            String input = "" + ((android.widget.EditText) I().findViewById(R.id.codeInput)).getText();
-            ((MyActivity) l()).handleCheatCode(input);
-            o0();
+            String input = "" + ((android.widget.EditText) getView().findViewById(R.id.codeInput)).getText();
+            ((MyActivity) getActivity()).handleCheatCode(input);
+            dismiss();
         }
     }
 

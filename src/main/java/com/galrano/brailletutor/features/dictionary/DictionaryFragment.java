@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.k.a.d_2;
-import b.k.a.i;
-import b.k.a.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galrano.brailletutor.R;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class DictionaryFragment extends BaseFragment2 {
     private ViewPager viewPager;
-    i fragmentManager;
+    FragmentManager fragmentManager;
     private List<SymbolEntry> categories;
     private int initialPage = 0;
 
@@ -34,7 +34,7 @@ public class DictionaryFragment extends BaseFragment2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.dictionary_base, container, false);
 
@@ -44,20 +44,20 @@ public class DictionaryFragment extends BaseFragment2 {
     }
 
     @Override
-    public void b(Bundle savedInstanceState){
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState){
+        super.onActivityCreated(savedInstanceState);
 
         //create the DictionaryCategories list
-        categories = ((AppComponent)l()).getRouter().getCategories();
+        categories = ((AppComponent)getActivity()).getRouter().getCategories();
 
         //set and bind page adapter to viewPager. Inflate tablayout to match dictionary categories
-        viewPager.setAdapter(new DictionaryPagerAdapter(r()));
+        viewPager.setAdapter(new DictionaryPagerAdapter(getChildFragmentManager()));
         TabLayout tabLayout = (TabLayout)rootView.findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
         // Tab titles are set after setupWithViewPager, which creates one tab per adapter page, so
         // index i lines up with categories.get(i).
         for (int i=0;i<categories.size();i++){
-            tabLayout.b(i).b(categories.get(i).getName());
+            tabLayout.getTabAt(i).setText(categories.get(i).getName());
         }
         // initialPage is never changed here, so the first category is always shown on creation.
         viewPager.setCurrentItem(initialPage);
@@ -65,30 +65,30 @@ public class DictionaryFragment extends BaseFragment2 {
     }
 
     @Override
-    public void c (Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
      * Pages are built from the outer categories list, which must be filled before this adapter is
      * attached to the ViewPager.
      */
-    class DictionaryPagerAdapter extends m {
+    class DictionaryPagerAdapter extends FragmentPagerAdapter {
 
-        public DictionaryPagerAdapter(i fm) {
+        public DictionaryPagerAdapter(FragmentManager fm) {
             super(fm);
             fragmentManager=fm;
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // The page count follows the categories list; an empty list gives no pages and no
             // tabs.
             return categories.size();
         }
 
         @Override
-        public d_2 c(int position) {
+        public Fragment getItem(int position) {
             DictionaryPageFragment fragment=new DictionaryPageFragment();
             // The category is set before the fragment is returned; the page fragment throws if it
             // has none when its activity is created.

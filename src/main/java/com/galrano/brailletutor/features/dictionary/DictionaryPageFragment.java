@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.k.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.galrano.brailletutor.R;
@@ -26,13 +26,13 @@ import app.feature.modules.ThemeUnlocker;
  * Shows one dictionary category, either as its item list or as a locked notice naming the level
  * that unlocks it.
  */
-public class DictionaryPageFragment extends d_2 {
+public class DictionaryPageFragment extends Fragment {
 
     SymbolEntry category;
     BrailleTableBase database;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView=inflater.inflate(R.layout.dictionary_page, container, false);
 
@@ -47,38 +47,38 @@ public class DictionaryPageFragment extends d_2 {
     }
 
     @Override
-    public void b(Bundle savedInstanceState){
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState){
+        super.onActivityCreated(savedInstanceState);
 
         //set up the lock icon's color
-        View lockImage=I().findViewById(R.id.lockImage);
+        View lockImage=getView().findViewById(R.id.lockImage);
         if(lockImage!=null){
             ImageView icon=(ImageView)lockImage;
             Drawable drawable = icon.getDrawable();
             // mutate() gives this icon its own drawable state, so the colour filter does not tint
             // other users of the same drawable.
             drawable = drawable.mutate();
-            drawable.setColorFilter(MyActivity.getThemeAttributeData(android.R.attr.textColor, l()), PorterDuff.Mode.MULTIPLY);
+            drawable.setColorFilter(MyActivity.getThemeAttributeData(android.R.attr.textColor, getActivity()), PorterDuff.Mode.MULTIPLY);
             icon.setImageDrawable(drawable);
         }
 
-        database = ((AppComponent)l()).getRouter();
-        ((AppComponent)l()).getRegistry();
+        database = ((AppComponent)getActivity()).getRouter();
+        ((AppComponent)getActivity()).getRegistry();
         // After recreation the category is restored from saved state in c(), which runs before
         // this method; a freshly built fragment relies on setCategory().
         if(category!=null) {
-            if(ThemeUnlocker.isDictionaryUnlocked(category,l())){
-                LinearLayout targetView=(LinearLayout)I().findViewById(R.id.layout);
-                DictionaryPageView view=new DictionaryPageView(s());
+            if(ThemeUnlocker.isDictionaryUnlocked(category,getActivity())){
+                LinearLayout targetView=(LinearLayout)getView().findViewById(R.id.layout);
+                DictionaryPageView view=new DictionaryPageView(getContext());
                 view.setItems(category.getDictionaries(database));
                 targetView.addView(view);
             }else{
-                I().findViewById(R.id.layout).setVisibility(View.GONE);
-                I().findViewById(R.id.lockedLayout).setVisibility(View.VISIBLE);
-                TextView levelView=(TextView)I().findViewById(R.id.levelView);
+                getView().findViewById(R.id.layout).setVisibility(View.GONE);
+                getView().findViewById(R.id.lockedLayout).setVisibility(View.VISIBLE);
+                TextView levelView=(TextView)getView().findViewById(R.id.levelView);
                 // The locked text is the level name, the "locked until" string, a space, then the
                 // level number.
-                String levelText=category.getLevelName(l())+C().getString(R.string.locked_until_singular)+" "+category.getLevel();
+                String levelText=category.getLevelName(getActivity())+getResources().getString(R.string.locked_until_singular)+" "+category.getLevel();
                 levelView.setText(levelText);
             }
         }else{
@@ -88,8 +88,8 @@ public class DictionaryPageFragment extends d_2 {
     }
 
     @Override
-    public void c (Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if(savedInstanceState!=null){
             Gson gson=new Gson();
             // The category is rebuilt from the JSON written under the same "PAGE" key in e().
@@ -98,10 +98,10 @@ public class DictionaryPageFragment extends d_2 {
     }
 
     @Override
-    public void e(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         Gson gson=new Gson();
         // The category is stored as JSON so a recreated fragment can restore it in c().
         outState.putString("PAGE", gson.toJson(category));
-        super.e(outState);
+        super.onSaveInstanceState(outState);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.braille.common.viewmodel.ViewModelUtil;
 
-import b.k.a.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.BaseFragment2;
@@ -35,16 +35,16 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         rootView = inflater.inflate(R.layout.home_grid, container, false);
         return rootView;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        final String packageName = l().getPackageName();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        final String packageName = getActivity().getPackageName();
         // The dialog is created from the application context and is not referenced again in this
         // method.
         Dialog dialog = new Dialog(activity.getApplicationContext());
@@ -65,8 +65,8 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = ViewModelUtil.getViewModel(this, PractiseOptionsViewModel.class);
     }
 
@@ -120,11 +120,11 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
      */
     private void setLockedButton(HomeButtonView b)
     {
-        b.setColor(MyActivity.getThemeAttributeData(R.attr.home_locked, s()));
+        b.setColor(MyActivity.getThemeAttributeData(R.attr.home_locked, getContext()));
         b.setImage(R.drawable.lock);
         b.setOnClickListener(v ->
         {
-            activity.showMessage(C().getString(R.string.locked_unavailable), 0);
+            activity.showMessage(getResources().getString(R.string.locked_unavailable), 0);
         });
     }
     /**
@@ -132,7 +132,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
      */
     private void setLockedUntilButton(HomeButtonView b, int day)
     {
-        b.setColor(MyActivity.getThemeAttributeData(R.attr.home_locked, s()));
+        b.setColor(MyActivity.getThemeAttributeData(R.attr.home_locked, getContext()));
         b.setImage(R.drawable.lock);
         b.setOnClickListener(new LockedClickListener(day));
     }
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
         @Override
         public void onClick(View view)
         {
-            activity.showMessage(C().getString(R.string.locked_until) + " " + day, 0);
+            activity.showMessage(getResources().getString(R.string.locked_until) + " " + day, 0);
         }
         
     }
@@ -163,15 +163,15 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
         activity.onFeatureSelected(themeFragment);
     }
     public void openTranslate(){
-        o transaction = x().a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         TranslateOptionsDialog frag = new TranslateOptionsDialog();
-        frag.a(transaction, "");
+        frag.show(transaction, "");
     }
     public void openPractise()
     {
-        o transaction = x().a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         PractiseOptionsDialog frag = new PractiseOptionsDialog();
-        frag.a(transaction, "");
+        frag.show(transaction, "");
     }
     /**
      * Rebuilds the translate and challenge buttons each time, so a later unlock takes effect on
@@ -188,7 +188,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
                 // Translate unlocks on day 10.
                 setLockedUntilButton(translateButton,10);
             }else{
-                translateButton.setColor(MyActivity.getThemeAttributeData(R.attr.home_trans, s()));
+                translateButton.setColor(MyActivity.getThemeAttributeData(R.attr.home_trans, getContext()));
                 translateButton.setImage(R.drawable.book);
                 translateButton.setOnClickListener(this);
             }
@@ -201,7 +201,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
                 setLockedUntilButton(challengeButton,2);
             }else{
                 //this stuff should be placed in functions perhaps?
-                challengeButton.setColor(MyActivity.getThemeAttributeData(R.attr.home_chal, s()));
+                challengeButton.setColor(MyActivity.getThemeAttributeData(R.attr.home_chal, getContext()));
                 challengeButton.setImage(R.drawable.alarm);
                 challengeButton.setOnClickListener(this);
             }

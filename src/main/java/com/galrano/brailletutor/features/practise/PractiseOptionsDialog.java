@@ -22,7 +22,7 @@ import app.braille.core.DisplayOptions;
 import app.braille.core.SymbolEntry;
 import app.braille.rules.BrailleTableBase;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.BaseFragment2;
@@ -31,9 +31,9 @@ import com.galrano.brailletutor.features.MyActivity;
 import java.util.Arrays;
 import java.util.List;
 
-public class PractiseOptionsDialog extends c_2 {
+public class PractiseOptionsDialog extends DialogFragment {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.practise_options, container);
     }
 
@@ -64,25 +64,25 @@ public class PractiseOptionsDialog extends c_2 {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         viewModel = ViewModelUtil.getViewModel(this, PractiseOptionsViewModel.class);
     }
 
     public void showOptions(List<DisplayOptions> options) {
-        RecyclerView optionsView = I().findViewById(R.id.customise);
+        RecyclerView optionsView = getView().findViewById(R.id.customise);
         optionsView.setHasFixedSize(true);
         // use a linear layout manager
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(l());
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         optionsView.setLayoutManager(mLayoutManager);
         // A null list means the category has no per-symbol options, as with the numbers category,
         // so the placeholder is shown instead.
         if (options == null) {
-            I().findViewById(R.id.nooptions).setVisibility(View.VISIBLE);
-            I().findViewById(R.id.customise).setVisibility(View.GONE);
+            getView().findViewById(R.id.nooptions).setVisibility(View.VISIBLE);
+            getView().findViewById(R.id.customise).setVisibility(View.GONE);
         } else {
-            I().findViewById(R.id.nooptions).setVisibility(View.GONE);
-            I().findViewById(R.id.customise).setVisibility(View.VISIBLE);
+            getView().findViewById(R.id.nooptions).setVisibility(View.GONE);
+            getView().findViewById(R.id.customise).setVisibility(View.VISIBLE);
             // specify an adapter
             optionsView.setAdapter(new OptionsAdapter(options));
         }
@@ -116,7 +116,7 @@ public class PractiseOptionsDialog extends c_2 {
         @Override
         public void onBindViewHolder(OptionViewHolder holder, int position) {
             DisplayOptions opt = options.get(position);
-            String name = opt.getName(s());
+            String name = opt.getName(getContext());
             holder.nameText.setText(name);
             holder.checkBox.setOnCheckedChangeListener(new SymbolCheckedListener(opt));
             // The listener is set before setChecked, so binding a recycled row fires it with this
@@ -134,25 +134,25 @@ public class PractiseOptionsDialog extends c_2 {
     }
 
     @Override
-    public void b(Bundle savedState) {
+    public void onActivityCreated(Bundle savedState) {
         //As well as the options, we need to populate the category view with all available categories for this BrailleTable
         populateCategories();
 
 
-        I().findViewById(R.id.tobraille).setOnClickListener(new ModeClickListener(true));
-        I().findViewById(R.id.frombraille).setOnClickListener(new ModeClickListener(false));
+        getView().findViewById(R.id.tobraille).setOnClickListener(new ModeClickListener(true));
+        getView().findViewById(R.id.frombraille).setOnClickListener(new ModeClickListener(false));
 
-        CompoundButton showTypeView = (CompoundButton) I().findViewById(R.id.showType);
-        showTypeView.setChecked(MyActivity.getPreferences(s()).getBoolean("PRACTISE_SHOW_TYPE", false));
+        CompoundButton showTypeView = (CompoundButton) getView().findViewById(R.id.showType);
+        showTypeView.setChecked(MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_SHOW_TYPE", false));
         // commit writes synchronously so the choice is stored before a practise screen can read
         // it.
-        showTypeView.setOnCheckedChangeListener((v, checked) -> MyActivity.getPreferences(s()).edit().putBoolean("PRACTISE_SHOW_TYPE", checked).commit());
+        showTypeView.setOnCheckedChangeListener((v, checked) -> MyActivity.getPreferences(getContext()).edit().putBoolean("PRACTISE_SHOW_TYPE", checked).commit());
 
-        CompoundButton targetWorse = (CompoundButton) I().findViewById(R.id.targetWorse);
+        CompoundButton targetWorse = (CompoundButton) getView().findViewById(R.id.targetWorse);
         // Target-worse defaults to true when the preference was never set.
-        targetWorse.setChecked(MyActivity.getPreferences(s()).getBoolean("PRACTISE_TARGET_WORSE", true));
-        targetWorse.setOnCheckedChangeListener((v, checked) -> MyActivity.getPreferences(s()).edit().putBoolean("PRACTISE_TARGET_WORSE", checked).commit());
-        super.b(savedState);
+        targetWorse.setChecked(MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_TARGET_WORSE", true));
+        targetWorse.setOnCheckedChangeListener((v, checked) -> MyActivity.getPreferences(getContext()).edit().putBoolean("PRACTISE_TARGET_WORSE", checked).commit());
+        super.onActivityCreated(savedState);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class PractiseOptionsDialog extends c_2 {
         // Cancelling still runs dismiss handling; an empty selection is then refilled with the
         // table's defaults so practise never starts with nothing chosen.
         super.onDismiss(d);
-        MyActivity activity = (MyActivity) l();
+        MyActivity activity = (MyActivity) getActivity();
         if (viewModel.isEmpty()) {
             viewModel.replaceSymbols(activity.getRouter().getDefaultSymbols());
         }
@@ -181,9 +181,9 @@ public class PractiseOptionsDialog extends c_2 {
         public void onClick(View v) {
             if (!unlocked) {
                 // Toast sits bottom centre, 60 pixels above the edge.
-                Toast t = Toast.makeText(s(), C().getString(R.string.locked_until) + " " + unlockDay, Toast.LENGTH_SHORT);
+                Toast t = Toast.makeText(getContext(), getResources().getString(R.string.locked_until) + " " + unlockDay, Toast.LENGTH_SHORT);
                 t.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 60);
-                MyActivity activity=(MyActivity) l();
+                MyActivity activity=(MyActivity) getActivity();
                 activity.showToast(t);
             } else {
                 selectedSymbols = symbols;
@@ -191,11 +191,11 @@ public class PractiseOptionsDialog extends c_2 {
 
                 // Every row gets the selected colour and the tapped row is then cleared to
                 // transparent, so only the open category differs.
-                LinearLayout ll = (LinearLayout) I().findViewById(R.id.categories);
+                LinearLayout ll = (LinearLayout) getView().findViewById(R.id.categories);
                 for (int i = 0; i < ll.getChildCount(); i++) {
-                    ll.getChildAt(i).findViewById(R.id.master).setBackgroundColor(C().getColor(R.color.practiseSelected));
+                    ll.getChildAt(i).findViewById(R.id.master).setBackgroundColor(getResources().getColor(R.color.practiseSelected));
                 }
-                v.findViewById(R.id.master).setBackgroundColor(C().getColor(R.color.transparent));
+                v.findViewById(R.id.master).setBackgroundColor(getResources().getColor(R.color.transparent));
                 showOptions(symbols);
             }
         }
@@ -219,7 +219,7 @@ public class PractiseOptionsDialog extends c_2 {
                 // Only when the toggled category is the one whose options are showing do the
                 // visible option boxes need updating.
                 if (symbols.equals(selectedSymbols)) {//This catgory is also selected in the options
-                    ViewGroup options = (RecyclerView) I().findViewById(R.id.customise);
+                    ViewGroup options = (RecyclerView) getView().findViewById(R.id.customise);
                     ignoreChanges = false;//So that the following loop doesn't modify my settings by triggering OnCheckedChanged
                     // Only rows currently laid out are changed; rows bound later take their state
                     // from the view model.
@@ -262,16 +262,16 @@ public class PractiseOptionsDialog extends c_2 {
 
         @Override
         public void onClick(View v) {
-            MyActivity activity = (MyActivity) l();
+            MyActivity activity = (MyActivity) getActivity();
             // Starting practise with nothing selected is refused with a message and the dialog
             // stays open.
             if (viewModel.isEmpty()) {
-                ((MyActivity) l()).showMessage(a(R.string.nothing_selected), 0);
+                ((MyActivity) getActivity()).showMessage(getString(R.string.nothing_selected), 0);
                 return;
             }
 
             // The dialog is dismissed before the mode is stored and the practise screen opened.
-            o0();
+            dismiss();
             viewModel.setToBraille(toBraille);
             BaseFragment2 fragment = toBraille ? new PractiseToBrailleFragment() : new PractiseToRomanFragment();
             activity.onFeatureSelected(fragment);
@@ -280,16 +280,16 @@ public class PractiseOptionsDialog extends c_2 {
     }
 
     public void populateCategories() {
-        MyActivity activity = (MyActivity) l();
-        LinearLayout layout = I().findViewById(R.id.categories);
-        LayoutInflater inflater = LayoutInflater.from(s());
+        MyActivity activity = (MyActivity) getActivity();
+        LinearLayout layout = getView().findViewById(R.id.categories);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         BrailleTableBase brailleTable = activity.getRouter();
 
         List<SymbolEntry> cats = activity.getRouter().getCategories();
         for (SymbolEntry cat : cats) {
             View tv = inflater.inflate(R.layout.choosepracitem, layout, false);
-            ((TextView) tv.findViewById(R.id.name)).setText(cat.getName(s()));
-            if (!ThemeUnlocker.isDictionaryUnlocked(cat, s())) {
+            ((TextView) tv.findViewById(R.id.name)).setText(cat.getName(getContext()));
+            if (!ThemeUnlocker.isDictionaryUnlocked(cat, getContext())) {
                 tv.findViewById(R.id.checkbox).setVisibility(View.INVISIBLE);
                 tv.findViewById(R.id.lockimage).setVisibility(View.VISIBLE);
             }
@@ -299,11 +299,11 @@ public class PractiseOptionsDialog extends c_2 {
             if (Arrays.asList(cat.getTypes()).contains(ContractionType.NUMBER)) {
                 ((CheckBox) tv.findViewById(R.id.checkbox)).setChecked(viewModel.isNumbersSelected());
                 ((CheckBox) tv.findViewById(R.id.checkbox)).setOnCheckedChangeListener((v, checked) -> viewModel.setNumbers(checked));
-                listener = new CategoryClickListener(null, ThemeUnlocker.isDictionaryUnlocked(cat, s()), cat.getUnlockDay());
+                listener = new CategoryClickListener(null, ThemeUnlocker.isDictionaryUnlocked(cat, getContext()), cat.getUnlockDay());
             } else {
                 ((CheckBox) tv.findViewById(R.id.checkbox)).setChecked(viewModel.containsAll(brailleTable.getSymbols(cat)));
                 ((CheckBox) tv.findViewById(R.id.checkbox)).setOnCheckedChangeListener(new CategoryCheckedListener(brailleTable.getSymbols(cat)));
-                listener = new CategoryClickListener(brailleTable.getSymbols(cat), ThemeUnlocker.isDictionaryUnlocked(cat, s()), cat.getUnlockDay());
+                listener = new CategoryClickListener(brailleTable.getSymbols(cat), ThemeUnlocker.isDictionaryUnlocked(cat, getContext()), cat.getUnlockDay());
             }
             tv.setOnClickListener(listener);
             layout.addView(tv);

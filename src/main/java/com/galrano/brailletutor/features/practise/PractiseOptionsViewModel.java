@@ -7,29 +7,29 @@ import app.braille.core.DisplayOptions;
 
 import com.galrano.brailletutor.model.SymbolSet;
 
-import e.d_2;
-import e.e_2;
-import e.r.d.n;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
-import f.a.c.c_2;
+import org.koin.core.KoinComponent;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class PractiseOptionsViewModel extends ViewModel implements c_2 {
+public final class PractiseOptionsViewModel extends ViewModel implements KoinComponent {
     // Vars
-    private final d_2 repository;
+    private final Lazy repository;
 
     public PractiseOptionsViewModel() {
         // The scope is fetched now, but the repository itself is resolved only on first access.
-        f.a.c.m.a_2 scope = a().b();
+        org.koin.core.scope.Scope scope = getKoin().getRootScope();
         // Resolved lazily from the dependency scope on first use
-        repository = e_2.a(() -> scope.a(n.a(SymbolSetRepository.class), null, null));
+        repository = LazyKt.lazy(() -> scope.get(Reflection.getOrCreateKotlinClass(SymbolSetRepository.class), null, null));
     }
 
     @Override
-    public f.a.c.a_2 a() {
-        return c_2.a_2.a(this);
+    public org.koin.core.Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     // Public

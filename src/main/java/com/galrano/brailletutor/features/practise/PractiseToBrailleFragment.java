@@ -62,9 +62,9 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
         t.setText("");
 
         // Show the type if the setting is on or other symbols share this print text.
-        if (MyActivity.getPreferences(s()).getBoolean("PRACTISE_SHOW_TYPE", false)
-                || ((MyActivity) activity).getRouter().findByPrint(symbol.getPrint(s()), s()).size() > 1) {
-            String type = symbol.getType().getName(s());
+        if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_SHOW_TYPE", false)
+                || ((MyActivity) activity).getRouter().findByPrint(symbol.getPrint(getContext()), getContext()).size() > 1) {
+            String type = symbol.getType().getName(getContext());
             t.setTypeface(((MyActivity) activity).app.getTextTypeface());
             t.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             t.setText(type);
@@ -140,7 +140,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
 
         // Tutorial
         if (((MyActivity) activity).prefs.getBoolean("practisebrailleHasNeverBeenStarted", true)) {
-            TutorialFragment.newInstance("practisebraille", 10, false).a(m0(), TutorialFragment.class.getSimpleName());
+            TutorialFragment.newInstance("practisebraille", 10, false).show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
     }
 
@@ -198,14 +198,14 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
             int index = cellsEnteredInCurrentWord.size() - 1;
             if (index < 0) index = 0;
 
-            String match = currentSymbolToPractise.getPrint(s());
+            String match = currentSymbolToPractise.getPrint(getContext());
             String matchHtml = highlightCharacter(match, index);
             message = Html.fromHtml(matchHtml);
         } else {
             String contraction = currentSymbolToPractise.getContraction();
-            if (currentSymbolToPractise.getPrint(s()).equals(contraction) || contraction.equals("")) {
+            if (currentSymbolToPractise.getPrint(getContext()).equals(contraction) || contraction.equals("")) {
                 cardSwapper.setNextMaxLines(1);
-                message = new SpannedString(currentSymbolToPractise.getPrint(s()));
+                message = new SpannedString(currentSymbolToPractise.getPrint(getContext()));
             } else {
                 // Show the contraction with the full text below it, smaller and lighter.
                 cardSwapper.setNextMaxLines(2);
@@ -213,7 +213,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
                 SpannableStringBuilder sb = new SpannableStringBuilder();
                 sb.append(currentSymbolToPractise.getContraction() + "\n");
                 int start = sb.length();
-                sb.append(currentSymbolToPractise.getPrint(s()));
+                sb.append(currentSymbolToPractise.getPrint(getContext()));
                 sb.setSpan(new RelativeSizeSpan(0.4f), start, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 int color = cardSwapper.getCurrentTextColor();
                 int lighterColor = ((MyActivity) activity).scaleAlpha(color, 0.5f);
@@ -237,9 +237,9 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
         cardSwapper.setSwapAnimation(2, 100);
 
         // Pick the next symbol, using the score database when PRACTISE_TARGET_WORSE is set.
-        BrailleSymbolUserScoreDatabase db = ((ScoreDatabaseProvider) s()).getScoreDatabase();
+        BrailleSymbolUserScoreDatabase db = ((ScoreDatabaseProvider) getContext()).getScoreDatabase();
         DisplayOptions previous = this.currentSymbolToPractise;
-        if (MyActivity.getPreferences(s()).getBoolean("PRACTISE_TARGET_WORSE", true)) {
+        if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_TARGET_WORSE", true)) {
             currentSymbolToPractise = SymbolGenerator.pickSymbolScored(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups(), db);
         } else {
             currentSymbolToPractise = SymbolGenerator.pickSymbol(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups());
@@ -264,7 +264,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
      */
     public void showAnswer() {
         int vibrationLength = 15;
-        MyActivity.vibrate2(vibrationLength, s());
+        MyActivity.vibrate2(vibrationLength, getContext());
 
         if (!cheated) {
             cheated = true;
@@ -318,7 +318,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
                 int index = cellsEnteredInCurrentWord.size() - 1;
                 if (index < 0) index = 0;
 
-                String match = currentSymbolToPractise.getPrint(s());
+                String match = currentSymbolToPractise.getPrint(getContext());
                 String matchHtml = highlightCharacter(match, index);
                 cardSwapper.setCurrentText(Html.fromHtml(matchHtml));
             }

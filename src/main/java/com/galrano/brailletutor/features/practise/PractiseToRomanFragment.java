@@ -109,7 +109,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         // Tutorial
         if (((MyActivity) activity).prefs.getBoolean("practisebrailleHasNeverBeenStarted", true)) {
             TutorialFragment.newInstance("practisebraille", 10, false)
-                    .a(m0(), TutorialFragment.class.getSimpleName());
+                    .show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
     }
 
@@ -121,15 +121,15 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         t.setText("");
 
         // If setting or there's another symbol that uses the same cells, show the type.
-        if (MyActivity.getPreferences(s()).getBoolean("PRACTISE_SHOW_TYPE", false)
+        if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_SHOW_TYPE", false)
                 || ((MyActivity) activity).getRouter().findByBrailleWord(symbol.getBrailleWord()).size() > 1) {
-            t.setText(symbol.getType().getName(s()));
+            t.setText(symbol.getType().getName(getContext()));
         }
     }
 
     public void onHintClick(View view) {
         int vibrationLength = 15;
-        MyActivity.vibrate2(vibrationLength, s());
+        MyActivity.vibrate2(vibrationLength, getContext());
 
         showAnswerDialog();
     }
@@ -197,7 +197,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         cardSwapper.getNextCard().getTextView().setTypeface(((MyActivity) activity).app.getBrailleCardTypeface());
         cardSwapper.setSwapAnimation(2, 150);
         cardSwapper.setNextText(new SpannedString(currentSymbolToPractise.getBraille()));
-        cardSwapper.setContentDescription(currentSymbolToPractise.getBrailleWord().getDescription(s()));
+        cardSwapper.setContentDescription(currentSymbolToPractise.getBrailleWord().getDescription(getContext()));
         cardSwapper.swapCards(goingForward);
 
         // Set keyboard input
@@ -230,9 +230,9 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         letterScore = 10;
 
         // Pick the new symbol, using the score database when PRACTISE_TARGET_WORSE is set.
-        BrailleSymbolUserScoreDatabase db = ((ScoreDatabaseProvider) s()).getScoreDatabase();
+        BrailleSymbolUserScoreDatabase db = ((ScoreDatabaseProvider) getContext()).getScoreDatabase();
         DisplayOptions previous = currentSymbolToPractise;
-        if (MyActivity.getPreferences(s()).getBoolean("PRACTISE_TARGET_WORSE", true)) {
+        if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_TARGET_WORSE", true)) {
             currentSymbolToPractise = SymbolGenerator.pickSymbolScored(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups(), db);
         } else {
             currentSymbolToPractise = SymbolGenerator.pickSymbol(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups());
@@ -260,7 +260,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
 
         // Scale font to the answer's length
         int fontSize = 40;
-        String answer = currentSymbolToPractise.getPrint(s());
+        String answer = currentSymbolToPractise.getPrint(getContext());
         if (answer.length() <= 2) {
             fontSize = 80;
         } else if (answer.length() <= 5) {
@@ -345,7 +345,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
             String letter = currentSymbolToPractise.getBraille();
 
             // Get the possible answers.
-            List<DisplayOptions> possibleAnswers = ((MyActivity) activity).getRouter().findByPrint(givenAnswer, s());
+            List<DisplayOptions> possibleAnswers = ((MyActivity) activity).getRouter().findByPrint(givenAnswer, getContext());
             if (possibleAnswers.isEmpty() && !givenAnswer.equals("")) {
                 // Retry with the other lookup if nothing was found.
                 possibleAnswers = ((MyActivity) activity).getRouter().findByWord(givenAnswer);

@@ -109,7 +109,7 @@ public class RomanTranslationFragment extends BaseFragment2 {
             // The tutorial shows only while the preference is missing or true; nothing here writes
             // it.
             TutorialFragment tutorial = TutorialFragment.newInstance("translateroman", 4, false);
-            tutorial.show(m0(), TutorialFragment.class.getSimpleName());
+            tutorial.show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
 
         // Make the text of both cards scrollable so that no text is ever cut off.

@@ -32,7 +32,7 @@ import app.braille.core.WordPosition;
 import app.braille.core.ContractionType;
 import app.braille.rules.BrailleTableBase;
 
-import e.o.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +70,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     private SymbolSequence typedTokens;
 
     private void restartTranslation() {
-        MyActivity.vibrate(15, s());
+        MyActivity.vibrate(15, getContext());
         resetTranslation(true);
     }
 
@@ -123,7 +123,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         List<String> words = mainActivity.getRegistry().splitWords(targetText);
         if (!skipSpaces) return words;
         // When spaces are skipped, the words that are just " " are dropped from the list.
-        return h.a(words, s -> s.equals(" "));
+        return CollectionsKt.filterNot(words, s -> s.equals(" "));
     }
 
     //Add a symbol as transcribed progress
@@ -137,7 +137,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
     private void updateCandidates(ArrayList<SymbolSequence> newCandidates) {
         //Overwrite candidates, sorted by option count
-        candidates = h.b(newCandidates, SymbolSequence::getOptionCount);
+        candidates = CollectionsKt.sortedBy(newCandidates, SymbolSequence::getOptionCount);
 
         candidates.toString();
 
@@ -247,7 +247,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         // For a wrong chord, explain why a matching option was rejected. Only the last reason
         // found is shown.
         if (optionsList != null) {
-            KeyStateList categoryList = MyActivity.buildCategoryList(s(), mainActivity.getRouter());
+            KeyStateList categoryList = MyActivity.buildCategoryList(getContext(), mainActivity.getRouter());
 
             //List through all of the options and check against the proceeding text
             for (DisplayOptions options : optionsList) {
@@ -272,8 +272,8 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
                     //If typed option's category is off
                     if (categoryList.getEntry(optResponsible) == null) {
-                        toastText = optResponsible.getName(s()) + " " +
-                                a(R.string.isoff);
+                        toastText = optResponsible.getName(getContext()) + " " +
+                                getString(R.string.isoff);
                         continue;
 
                     //Otherwise make sure the category is right
@@ -281,15 +281,15 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
                         //If typed option has different category to held brailles
                         if (categoryList.isForced(heldBrailleKey) &&
                                 !optResponsible.equals(heldBrailleKey)) {
-                            toastText = String.format(a(R.string.mustbeforcedcategory),
-                                    heldBrailleKey.getName(s()));
+                            toastText = String.format(getString(R.string.mustbeforcedcategory),
+                                    heldBrailleKey.getName(getContext()));
                             continue;
                         }
                     }
 
                     //Now, check for temp position use
                     if (options.getPosition() != WordPosition.ANYWHERE) {
-                        toastText = options.getPositionDescription(s());
+                        toastText = options.getPositionDescription(getContext());
                         continue;
                     }
                 }
@@ -330,8 +330,8 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
     //All possible candidates for the given word, sorted by option count
     private List<SymbolSequence> findCandidates(String word) {
-        List<SymbolSequence> feildsCandidates = mainActivity.getRegistry().getCandidates(word, MyActivity.buildCategoryList(s(), mainActivity.getRouter()));
-        return h.b(feildsCandidates, SymbolSequence::getOptionCount);
+        List<SymbolSequence> feildsCandidates = mainActivity.getRegistry().getCandidates(word, MyActivity.buildCategoryList(getContext(), mainActivity.getRouter()));
+        return CollectionsKt.sortedBy(feildsCandidates, SymbolSequence::getOptionCount);
     }
     //endregion
 
@@ -421,11 +421,11 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         //Show how many cheats were used
         String cheatText;
         if (cheatCount == 0) {
-            cheatText = a(R.string.nocheats);
+            cheatText = getString(R.string.nocheats);
         } else if (cheatCount != 1) {
-            cheatText = cheatCount + " " + a(R.string.cheatsused);
+            cheatText = cheatCount + " " + getString(R.string.cheatsused);
         } else {
-            cheatText = a(R.string.singlecheat);
+            cheatText = getString(R.string.singlecheat);
         }
         cardSwapper.getNextCard().setText(cheatText);
         cardSwapper.swap(true);
@@ -440,9 +440,9 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     //region lifeCycle methods
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.translate_tobraille, container, false);
-        super.a(inflater, container, savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         cardSwapper = (CardSwapperView) rootView.findViewById(R.id.textcard);
 
@@ -450,8 +450,8 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         //Setup translation
         resetTranslation(false);
@@ -462,7 +462,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         // skipped.
         if (prefs.getBoolean("translatebrailleHasNeverBeenStarted", false)) {
             TutorialFragment t = TutorialFragment.newInstance("translatebraille", 6, false);
-            t.a(m0(), TutorialFragment.class.getSimpleName());
+            t.show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
 
         //Setup the center info
@@ -478,7 +478,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
     @Override
     public void onLeftClick(View v) {
-        MyActivity.vibrate(15, s());
+        MyActivity.vibrate(15, getContext());
         switch (translationState) {
             case TRANSLATION_TOBRAILLE: {
                 showHint();
@@ -520,7 +520,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     //--------------------------------------------
 
     public void showHint() {
-        MyActivity.vibrate(15, s());
+        MyActivity.vibrate(15, getContext());
 
         //Count the cheat
         cheatCount += 1;
@@ -556,7 +556,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
     public void showFeedback() {
         FeedbackFragment fragment = FeedbackFragment.newInstance(targetText, typedTokens);
-        fragment.a(x(), "BrailleTranslationFeedbackDialog");
+        fragment.show(getFragmentManager(), "BrailleTranslationFeedbackDialog");
     }
 
     public void checkInput() {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import b.k.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.MyActivity;
@@ -27,7 +27,7 @@ import app.unlock.prefs.SharedPrefsDao;
  * Options dialog for choosing a translation direction, which categories may be used, and whether
  * spaces are skipped automatically.
  */
-public class TranslateOptionsDialog extends c_2 implements View.OnClickListener {
+public class TranslateOptionsDialog extends DialogFragment implements View.OnClickListener {
 
     private SharedPrefsDao skipSpacePreference;
 
@@ -37,21 +37,21 @@ public class TranslateOptionsDialog extends c_2 implements View.OnClickListener 
     private void populateCategoryToggles() {
         // Each category toggle writes straight to these preferences, so the choice persists
         // without a separate save step.
-        SharedPreferences prefs = MyActivity.getPreferences(s());
-        BrailleTableBase table = ((AppComponent)l()).getRouter();
-        LinearLayout toggleContainer = I().findViewById(R.id.togglesContainer);
+        SharedPreferences prefs = MyActivity.getPreferences(getContext());
+        BrailleTableBase table = ((AppComponent)getActivity()).getRouter();
+        LinearLayout toggleContainer = getView().findViewById(R.id.togglesContainer);
         for (SymbolEntry category : table.getCategories()) {
             // Only categories that are translatable and already unlocked get a toggle, so the
             // container can end up empty.
             if (category.isTranslatable() &&
-                    ThemeUnlocker.isUnlocked(category, s())) {
+                    ThemeUnlocker.isUnlocked(category, getContext())) {
 
                 // The key is built from the category's display name, so a category with a
                 // different name in another language gets a separate key.
-                String prefKey = "categoryOnForTranslation_" + category.getName(s());
+                String prefKey = "categoryOnForTranslation_" + category.getName(getContext());
 
-                CategoryToggleView toggleView = new CategoryToggleView(s());
-                toggleView.setCategoryName(category.getName(s()));
+                CategoryToggleView toggleView = new CategoryToggleView(getContext());
+                toggleView.setCategoryName(category.getName(getContext()));
                 // An unset key defaults to true, so every category starts out enabled.
                 toggleView.setChecked(prefs.getBoolean(prefKey, true));
                 toggleView.setOnCheckedChangeListener((CompoundButton compoundButton, boolean b) ->
@@ -66,7 +66,7 @@ public class TranslateOptionsDialog extends c_2 implements View.OnClickListener 
                         (ViewGroup.MarginLayoutParams)toggleView.getLayoutParams();
                 // The margin can only be set after addView, because the view has no layout params
                 // until it is added to the container.
-                layoutParams.bottomMargin = MyActivity.dpToPixels(5, s());
+                layoutParams.bottomMargin = MyActivity.dpToPixels(5, getContext());
                 toggleView.setLayoutParams(layoutParams);
             }
         }
@@ -79,7 +79,7 @@ public class TranslateOptionsDialog extends c_2 implements View.OnClickListener 
      * Sets up the functionality of the space-skipping switch
      */
     private void setupSkipSpaceSwitch() {
-        SwitchCompat spaceSwitch = I().findViewById(R.id.skipSpaceSwitch);
+        SwitchCompat spaceSwitch = getView().findViewById(R.id.skipSpaceSwitch);
         // The switch is read from skipSpacePreference, which is assigned in c; c must therefore
         // run before b, or this line sees null.
         spaceSwitch.setChecked(skipSpacePreference.isSkipTranslationWhitespace());
@@ -89,14 +89,14 @@ public class TranslateOptionsDialog extends c_2 implements View.OnClickListener 
     //region Lifecycle methods
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         return inflater.inflate(R.layout.translateoptionsdialog, container);
     }
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         //Buttons
-        View v = I();
+        View v = getView();
         v.findViewById(R.id.tobraille).setOnClickListener(this);
         v.findViewById(R.id.frombraille).setOnClickListener(this);
 
@@ -107,15 +107,15 @@ public class TranslateOptionsDialog extends c_2 implements View.OnClickListener 
         setupSkipSpaceSwitch();
 
         // The parent b runs only after the views are set up.
-        super.b(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         //Grab preferences
-        skipSpacePreference = f.a.f.a_2.a(SharedPrefsDao.class);
+        skipSpacePreference = org.koin.java.KoinJavaComponent.get(SharedPrefsDao.class);
     }
 
     //endregion
@@ -126,13 +126,13 @@ public class TranslateOptionsDialog extends c_2 implements View.OnClickListener 
 
     public void onToBrailleClicked(View v) {
         // The dialog is closed before the new fragment is shown.
-        o0();
-        ((FeatureCallback)l()).onFeatureSelected(new ToBrailleTranslationFragment());
+        dismiss();
+        ((FeatureCallback)getActivity()).onFeatureSelected(new ToBrailleTranslationFragment());
     }
 
     public void onFromBrailleClicked(View v) {
-        o0();
-        ((FeatureCallback)l()).onFeatureSelected(new RomanTranslationFragment());
+        dismiss();
+        ((FeatureCallback)getActivity()).onFeatureSelected(new RomanTranslationFragment());
     }
 
     @Override

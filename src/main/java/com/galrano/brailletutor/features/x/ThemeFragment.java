@@ -42,12 +42,12 @@ public class ThemeFragment extends BaseFragment2 {
     }
 
     public View createFamilyView(ThemeFamily family) {
-        LayoutInflater inflater = (LayoutInflater)l().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater)getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewGroup box = (ViewGroup)inflater.inflate(R.layout.theme_peekboxnew, null);
         ((ImageView)box.findViewById(R.id.theme_background)).setImageDrawable(activity.getThemeDrawable(R.attr.theme_preview, family.getRes()));
 
         if (family == activity.theme.getFamily()) {
-            Drawable one = C().getDrawable(R.drawable.tick);
+            Drawable one = getResources().getDrawable(R.drawable.tick);
             one.setColorFilter(activity.getThemeInt(R.attr.theme_tickColor, family.getRes()), PorterDuff.Mode.MULTIPLY);
             ((ImageView)box.findViewById(R.id.selectedImage)).setImageDrawable(one);
             box.findViewById(R.id.selectedImage).setVisibility(View.VISIBLE);
@@ -190,8 +190,8 @@ public class ThemeFragment extends BaseFragment2 {
                     }
                 }
 
-                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(C().getString(R.string.locked));
-                ((TextView) rootView.findViewById(R.id.infoTextView)).setText(C().getString(R.string.levelupDropInfo) + next);
+                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(getResources().getString(R.string.locked));
+                ((TextView) rootView.findViewById(R.id.infoTextView)).setText(getResources().getString(R.string.levelupDropInfo) + next);
             }
         } else if (unlockmethod == 2) {
             Achievement achievement = null;
@@ -204,8 +204,8 @@ public class ThemeFragment extends BaseFragment2 {
             if (activity.themeManager.isThemeUnlocked(theme)) {
                 ((TextView) rootView.findViewById(R.id.infoTextView)).setText(achievement.getDesc(activity));
             } else {
-                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(C().getString(R.string.locked));
-                ((TextView) rootView.findViewById(R.id.infoTextView)).setText(C().getString(R.string.to_earn) + " " + achievement.getUnlock(activity));
+                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(getResources().getString(R.string.locked));
+                ((TextView) rootView.findViewById(R.id.infoTextView)).setText(getResources().getString(R.string.to_earn) + " " + achievement.getUnlock(activity));
             }
         } else if (unlockmethod == 3) {
             ((TextView) rootView.findViewById(R.id.infoTextView)).setText(activity.getThemeString(R.attr.theme_description, theme.getRes()));
@@ -219,7 +219,7 @@ public class ThemeFragment extends BaseFragment2 {
                     }
                 }
                 if (purchase != null) {
-                    ((Button) rootView.findViewById(R.id.setthemebutton)).setText(C().getString(R.string.buynow));
+                    ((Button) rootView.findViewById(R.id.setthemebutton)).setText(getResources().getString(R.string.buynow));
                     final Purchase purchase1 = purchase;
                     rootView.findViewById(R.id.setthemebutton).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -242,7 +242,7 @@ public class ThemeFragment extends BaseFragment2 {
         // shows a label only and no click action.
         if (activity.themeManager.isThemeUnlocked(theme)) {
             if (theme != activity.theme) {
-                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(C().getString(R.string.setTheme));
+                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(getResources().getString(R.string.setTheme));
                 rootView.findViewById(R.id.setthemebutton).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -250,14 +250,14 @@ public class ThemeFragment extends BaseFragment2 {
                     }
                 });
             } else {
-                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(C().getString(R.string.currentTheme));
+                ((Button) rootView.findViewById(R.id.setthemebutton)).setText(getResources().getString(R.string.currentTheme));
             }
 
         }
     }
 
     public View createColorBox(Theme theme) {
-        LayoutInflater inflater = (LayoutInflater)l().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater)getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewGroup box = (ViewGroup)inflater.inflate(R.layout.theme_colorbox, null);
         int res;
         if (activity.getThemeInt(R.attr.theme_previewboxstyle, theme.getRes()) == 1) {
@@ -273,14 +273,14 @@ public class ThemeFragment extends BaseFragment2 {
         if (theme == activity.theme) {
             // mutate() lets this box's tint stay off the shared tick drawable. createFamilyView
             // does not call mutate(), so there the tint can spread to other tick instances.
-            Drawable tick = C().getDrawable(R.drawable.tick).mutate();
+            Drawable tick = getResources().getDrawable(R.drawable.tick).mutate();
             tick.setColorFilter(activity.getThemeInt(R.attr.theme_tickColor, theme.getRes()), PorterDuff.Mode.MULTIPLY);
             ((ImageView)box.findViewById(R.id.selectedImage)).setImageDrawable(tick);
             box.findViewById(R.id.selectedImage).setVisibility(View.VISIBLE);
         }
 
         if (!activity.themeManager.isThemeUnlocked(theme)) {
-            Drawable lock = C().getDrawable(R.drawable.lock).mutate();
+            Drawable lock = getResources().getDrawable(R.drawable.lock).mutate();
             lock.setColorFilter(activity.getThemeInt(R.attr.theme_tickColor, theme.getRes()), PorterDuff.Mode.MULTIPLY);
             ((ImageView)box.findViewById(R.id.lockImage)).setImageDrawable(lock);
             box.findViewById(R.id.lockImage).setVisibility(View.VISIBLE);
@@ -314,8 +314,8 @@ public class ThemeFragment extends BaseFragment2 {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Falls back to the active theme unless setSelectedTheme was called first, as
         // ThemeUnlockedDialog does.
         if (selectedTheme == null) {

@@ -10,13 +10,22 @@ import com.google.gson.Gson
 import com.galrano.brailletutor.R
 import com.galrano.brailletutor.features.BaseFragment
 import com.galrano.brailletutor.features.MyActivity
-import kotlinx.android.synthetic.main.dialog_braille_translation_feedback.*
+import android.widget.TextView
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
 class FeedbackFragment : BaseFragment() {
 
     lateinit var viewModel: FeedbackViewModel
+
+    // Views of dialog_braille_translation_feedback, looked up in the current view
+    private val nextButton: View get() = view!!.findViewById<View>(R.id.nextButton)!!
+    private val previousButton: View get() = view!!.findViewById<View>(R.id.previousButton)!!
+    private val wordsBeforeText: TextView get() = view!!.findViewById<TextView>(R.id.wordsBeforeText)!!
+    private val currentWordText: TextView get() = view!!.findViewById<TextView>(R.id.currentWordText)!!
+    private val wordsAfterText: TextView get() = view!!.findViewById<TextView>(R.id.wordsAfterText)!!
+    private val feedbackPerfectView: FeedbackPerfectView get() = view!!.findViewById<FeedbackPerfectView>(R.id.feedbackPerfectView)!!
+    private val feedbackImperfectView: FeedbackImperfectView get() = view!!.findViewById<FeedbackImperfectView>(R.id.feedbackImperfectView)!!
 
     companion object {
         private const val ARG_SENTENCE = "ARG_SENTENCE"
