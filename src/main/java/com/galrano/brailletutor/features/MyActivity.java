@@ -628,7 +628,7 @@ public class MyActivity extends AppCompatActivity
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        this.getMenuInflater().inflate(this.currentFragment.menuRes, menu);
+        this.getMenuInflater().inflate(this.currentFragment.menuResource, menu);
         this.updateScoreView();
         return true;
     }

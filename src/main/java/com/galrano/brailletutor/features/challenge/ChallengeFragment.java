@@ -31,7 +31,7 @@ import app.braille.core.DisplayOptions;
 
 import java.util.List;
 
-public class ChallengeFragment extends BaseFragment {
+public class ChallengeFragment extends BaseFragment3 {
 
     ChallengeState state;
 
