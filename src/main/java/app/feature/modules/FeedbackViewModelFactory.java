@@ -1,6 +1,6 @@
 package app.feature.modules;
 
-import app.braille.core.TranslationSettings;
+import app.braille.core.Translation;
 import app.braille.rules.BrailleTableBase;
 import com.galrano.brailletutor.features.translation.feedback.FeedbackViewModel;
 
@@ -18,6 +18,6 @@ final class FeedbackViewModelFactory extends kotlin.jvm.internal.Lambda<Feedback
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(parameters, "<name for destructuring parameter 0>");
         // Passing a wrong type at any position fails here with ClassCastException.
-        return new FeedbackViewModel((BrailleTableBase) parameters.component1(), (String) parameters.component2(), (TranslationSettings) parameters.component3());
+        return new FeedbackViewModel((BrailleTableBase) parameters.component1(), (String) parameters.component2(), (Translation) parameters.component3());
     }
 }

@@ -59,7 +59,7 @@ import com.galrano.brailletutor.model.BrailleSymbolUserScoreDatabase;
 import com.galrano.brailletutor.model.Product;
 import com.galrano.brailletutor.model.SymbolGenerator;
 
-import com.tutor.braille.core.BrailleDao;
+import app.braille.core.BrailleRegistry;
 import app.braille.core.KeyStateList;
 import app.braille.core.SymbolEntry;
 import app.braille.rules.BrailleTableBase;
@@ -99,7 +99,7 @@ public class MyActivity extends AppCompatActivity
     private PractiseOptionsViewModel syncHelper;
     Toast currentToast;
     Database brailleCode;
-    BrailleDao brailleDao;
+    BrailleRegistry brailleDao;
     SymbolGenerator scoreRepository;
     BillingClient billingClient;
     private SharedPrefsDao settings;
@@ -451,7 +451,7 @@ public class MyActivity extends AppCompatActivity
     public void setupDatabase(Database store) {
         this.brailleCode = store;
         this.database = this.brailleCode.getDatabase();
-        this.brailleDao = new BrailleDao(this.database);
+        this.brailleDao = new BrailleRegistry(this.database);
         this.scoreRepository = new SymbolGenerator(this.database);
     }
 
@@ -494,7 +494,7 @@ public class MyActivity extends AppCompatActivity
     }
 
     @Override
-    public BrailleDao getRegistry() {
+    public BrailleRegistry getRegistry() {
         return this.brailleDao;
     }
 

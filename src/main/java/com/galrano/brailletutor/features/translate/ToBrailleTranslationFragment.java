@@ -27,7 +27,7 @@ import app.braille.core.BrailleString;
 import app.braille.core.DisplayOptions;
 import app.braille.core.KeyStateList;
 import app.braille.core.SymbolEntry;
-import app.braille.core.model.SymbolSequence;
+import app.braille.core.Translation;
 import app.braille.core.WordPosition;
 import app.braille.core.ContractionType;
 import app.braille.rules.BrailleTableBase;
@@ -57,8 +57,8 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     private String currentWord; //The current plaintext that is being transcribed
     private int wordIndex;  //Index of the current word being transcribed
     private List<String> wordList; //The list of words of the target text
-    private List<SymbolSequence> candidates; //The contraction candidates for current word
-    private SymbolSequence currentMatch; //The symbols matched so far in the current word
+    private List<Translation> candidates; //The contraction candidates for current word
+    private Translation currentMatch; //The symbols matched so far in the current word
 
     /**
      * typedText starts with confirmedText; the difference is the progress within the current word.
@@ -67,7 +67,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     private String typedText = ""; //The text transcribed so far, including the current word
 
     //The captured symbols of the user's input
-    private SymbolSequence typedTokens;
+    private Translation typedTokens;
 
     private void restartTranslation() {
         MyActivity.vibrate(15, getContext());
@@ -109,7 +109,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     private void advanceToNextWord() {
         confirmedText = typedText;
         setCenterInfo("");
-        currentMatch = new SymbolSequence();
+        currentMatch = new Translation();
         wordIndex++;
         // Throws if wordIndex runs past the end of wordList.
         currentWord = wordList.get(wordIndex);
@@ -135,9 +135,9 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         typedText += symbol.getText();
     }
 
-    private void updateCandidates(ArrayList<SymbolSequence> newCandidates) {
+    private void updateCandidates(ArrayList<Translation> newCandidates) {
         //Overwrite candidates, sorted by option count
-        candidates = CollectionsKt.sortedBy(newCandidates, SymbolSequence::getOptionCount);
+        candidates = CollectionsKt.sortedBy(newCandidates, Translation::getOptionCount);
 
         candidates.toString();
 
@@ -150,7 +150,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
             bonus = 0;
         }
 
-        SymbolSequence firstMatch = candidates.get(0);
+        Translation firstMatch = candidates.get(0);
 
         int prevTotalLength = typedText.length();
 
@@ -329,9 +329,9 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     }
 
     //All possible candidates for the given word, sorted by option count
-    private List<SymbolSequence> findCandidates(String word) {
-        List<SymbolSequence> feildsCandidates = mainActivity.getRegistry().getCandidates(word, MyActivity.buildCategoryList(getContext(), mainActivity.getRouter()));
-        return CollectionsKt.sortedBy(feildsCandidates, SymbolSequence::getOptionCount);
+    private List<Translation> findCandidates(String word) {
+        List<Translation> feildsCandidates = mainActivity.getRegistry().getCandidates(word, MyActivity.buildCategoryList(getContext(), mainActivity.getRouter()));
+        return CollectionsKt.sortedBy(feildsCandidates, Translation::getOptionCount);
     }
     //endregion
 
@@ -340,7 +340,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     //Returns the first symbol of the candidate at idx that has not been fully matched yet
     private DisplayOptions getSymbolAt(int idx) {
         // The index must be less than candidates.size().
-        SymbolSequence result = candidates.get(idx);
+        Translation result = candidates.get(idx);
         int counter = 0;
         for (int i = 0; i < result.getOptionCount(); i++) {
             DisplayOptions tempOpt = (DisplayOptions) result.getOptions().get(i);
@@ -362,8 +362,8 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     private void resetTranslation(boolean animate) {
         //Reset line
         bonus = 0;
-        currentMatch = new SymbolSequence();
-        typedTokens = new SymbolSequence();
+        currentMatch = new Translation();
+        typedTokens = new Translation();
         confirmedText = "";
         typedText = "";
         brailleInput.clearInput();
@@ -534,7 +534,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
         int tempSize = Integer.MAX_VALUE;
         for (int i = 0; i < candidates.size(); i++) {
-            SymbolSequence tempCandidate = candidates.get(i);
+            Translation tempCandidate = candidates.get(i);
             DisplayOptions tempOpt = getSymbolAt(i);
 
             // Picks the candidate whose next symbol has the shortest text. If several are tied,
@@ -574,7 +574,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
                 chord));
 
         //Set up storage for found candidates
-        ArrayList<SymbolSequence> foundCandidates = new ArrayList<>();
+        ArrayList<Translation> foundCandidates = new ArrayList<>();
         boolean foundOption = false;
 
         // Options are tried longest text first. The first one that fits any candidate wins, and
@@ -588,13 +588,13 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
             DisplayOptions tempOpt = optionsList.get(i);
 
             //Try and add it onto whatever is in the builder
-            SymbolSequence tempMatch = new SymbolSequence(currentMatch);
+            Translation tempMatch = new Translation(currentMatch);
             tempMatch.add(tempOpt);
             List<BrailleCharacter> temp = tempMatch.getBrailles();
 
             //If this symbol matches up to the one that we know, add it on to currentMatch
             for (int a = 0; a < candidates.size(); a++) {
-                SymbolSequence tempCandidate = candidates.get(a);
+                Translation tempCandidate = candidates.get(a);
 
                 String candidatesVal = "" + tempCandidate;
                 List<BrailleCharacter> tempB = tempCandidate.getBrailles();

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.braille.core.model.BrailleTranslation
+import app.braille.core.Translation as BrailleTranslation
 import com.braille.ui.lifecycle.observe
 import com.google.gson.Gson
 import com.galrano.brailletutor.R

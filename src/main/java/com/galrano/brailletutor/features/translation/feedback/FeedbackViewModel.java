@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.braille.data.core.Translation;
-import app.braille.data.core.Translator;
+import app.braille.core.Translation;
+import app.braille.core.BrailleRegistry;
 import app.braille.rules.BrailleTableBase;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class FeedbackViewModel extends ViewModel {
 
     private final BrailleTableBase database;
 
-    private final Translator translator;
+    private final BrailleRegistry translator;
 
     /**
      * sentenceWords, userTranslations and perfectTranslations are all indexed by wordIndex, so
@@ -41,7 +41,7 @@ public final class FeedbackViewModel extends ViewModel {
 
     public FeedbackViewModel(BrailleTableBase database, String sentence, Translation userTranslation) {
         this.database = database;
-        translator = new Translator(this.database);
+        translator = new BrailleRegistry(this.database);
         sentenceWords = translator.splitWords(sentence);
         userTranslations = userTranslation.resolve(this.database);
         perfectTranslations = translator.getPerfectTranslations(sentence).resolve(this.database);
