@@ -243,7 +243,7 @@ public class ThemeUnlocker
             if (item instanceof Theme)
             {
                 Theme t = (Theme)item;
-                unlockThemeWithoutReward(t);
+                addTheme(t);
             }
             else
             {
@@ -338,7 +338,7 @@ public class ThemeUnlocker
         getChallengeRewards(false);
     }
 
-    public ThemeUnlockedDialog unlockThemeWithoutReward(Theme theme)
+    public ThemeUnlockedDialog addTheme(Theme theme)
     {
         return unlockTheme(theme, false);
     }
@@ -364,7 +364,7 @@ public class ThemeUnlocker
 	public void reset()
     {
 		unlockedThemes = new ArrayList<String>();
-		unlockThemeWithoutReward(Theme.PLAIN_WHITE);
+		addTheme(Theme.PLAIN_WHITE);
     	saveUnlockedThemes();
 	}
 

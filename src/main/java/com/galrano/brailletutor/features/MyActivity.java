@@ -70,9 +70,9 @@ import app.feature.modules.FeatureCallback;
 import app.feature.modules.ScoreDatabaseProvider;
 import app.feature.modules.ThemeUnlocker;
 import app.unlock.prefs.SharedPrefsDao;
-import com.tutor.modules.viewmodel.ViewModels;
+import app.braille.modules.lifecycle.ViewModels;
 
-import di.core.lookup.Injector;
+import org.koin.java.KoinJavaComponent;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -228,7 +228,7 @@ public class MyActivity extends AppCompatActivity
                         }
                     }
                 }
-                this.themeManager.save();
+                this.themeManager.saveUnlockedThemes();
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage("This update fixes an inaccuracy where Practise would accept an incorrect symbol for 'slash' (/) \n\nThe Dictionary version (Dot-4,5,6, Dot-3,4) is correct, and this is now the only accepted answer in Practise\n\nI am really sorry for this inconvenience, I hope you continue to enjoy the app!\n\nAlex");
                 builder.setPositiveButton(this.getString(R.string.ok), new DialogInterface.OnClickListener() {
@@ -265,7 +265,7 @@ public class MyActivity extends AppCompatActivity
     }
 
     public void syncDatabase() {
-        this.syncHelper.setSymbols(this.database.getSymbols());
+        this.syncHelper.replaceSymbols(this.database.getSymbols());
     }
 
     public void showBannerAd() {
@@ -373,7 +373,7 @@ public class MyActivity extends AppCompatActivity
     }
 
     public void applyTheme(Theme theme) {
-        this.settings.setSelectedTheme(theme);
+        this.settings.setCurrentTheme(theme);
         this.recreate();
     }
 
@@ -412,7 +412,7 @@ public class MyActivity extends AppCompatActivity
             current.setCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
-                    next.showUnlock();
+                    next.show();
                 }
             });
         }
@@ -543,12 +543,12 @@ public class MyActivity extends AppCompatActivity
 
     @Override
     public void onCreate(Bundle object) {
-        this.settings = Injector.get(SharedPrefsDao.class);
-        this.prefs = this.settings.getSharedPreferences();
+        this.settings = KoinJavaComponent.get(SharedPrefsDao.class);
+        this.prefs = this.settings.getPrefs();
         this.themeManager = new ThemeUnlocker(this);
         this.themeManager.addTheme(Theme.PLAIN_WHITE);
-        this.theme = this.settings.getSelectedTheme();
-        if (!this.themeManager.hasTheme(this.theme)) {
+        this.theme = this.settings.getCurrentTheme();
+        if (!this.themeManager.isThemeUnlocked(this.theme)) {
             this.theme = Theme.PLAIN_WHITE;
         }
         this.setTheme(this.theme.getRes());
@@ -804,7 +804,7 @@ public class MyActivity extends AppCompatActivity
             dialog.requestWindowFeature(1);
             dialog.setContentView(R.layout.levelup_dialog);
             ((TextView) dialog.findViewById(R.id.levelTextView)).setText(this.getString(R.string.level) + " " + level + '!');
-            ArrayList<String> unlocks = this.themeManager.getLevelUnlocks(level);
+            ArrayList<String> unlocks = this.themeManager.getLevelUpMessages(level);
             SpannableStringBuilder builder;
             boolean newThemeUnlocked = false;
             if (unlocks.size() > 0) {
@@ -872,13 +872,13 @@ public class MyActivity extends AppCompatActivity
                 }
             });
             if (newThemeUnlocked) {
-                List<ThemeUnlockedDialog> unlockDialogs = this.themeManager.getThemeUnlockDialogs(level);
+                List<ThemeUnlockedDialog> unlockDialogs = this.themeManager.rollRandomRewards(level);
                 this.linkDialogCancelListeners(unlockDialogs);
                 dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
                     @Override
                     public void onCancel(DialogInterface dialogInterface) {
-                        unlockDialogs.get(0).showUnlock();
+                        unlockDialogs.get(0).show();
                     }
                 });
             }

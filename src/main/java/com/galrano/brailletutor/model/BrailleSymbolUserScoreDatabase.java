@@ -65,7 +65,7 @@ public class BrailleSymbolUserScoreDatabase {
             return allNumbersScore;
         } else {
             // Needs context to be set, or this throws.
-            BrailleSymbolEntry symbolData = new BrailleSymbolEntry(symbol, context.getResources());
+            BrailleSymbolDataEntrySerialize symbolData = new BrailleSymbolDataEntrySerialize(symbol, context.getResources());
             // Find the entry that equals this symbol's entry.
             SymbolScore symbolScore = null;
             for (SymbolScore ss : database) {

@@ -1,3 +1,5 @@
+@file:JvmName("SentenceGenerator")
+
 package com.galrano.brailletutor.model
 
 import android.content.Context
@@ -41,7 +43,7 @@ fun randomSentence(c: Context): String {
 
 fun randomPhrase(c: Context): String {
 
-    val verbs = emptyList<String>()
+    val verbs = c.resources.getStringArray(R.array.verbs)
 
     var result: String
     val random = Random()

@@ -21,7 +21,7 @@ public class SymbolScore {
     /**
      * The symbol data. Null when kind != 0.
      */
-    private BrailleSymbolEntry symbol = null;
+    private BrailleSymbolDataEntrySerialize symbol = null;
 
     /**
      * Number of hints recorded for this symbol.
@@ -85,7 +85,7 @@ public class SymbolScore {
         attempts += arg.getAttempts();
     }
 
-    public SymbolScore(BrailleSymbolEntry symbol) {
+    public SymbolScore(BrailleSymbolDataEntrySerialize symbol) {
         this.symbol = symbol;
         this.kind = 0;
     }
@@ -213,7 +213,7 @@ public class SymbolScore {
         this.cheats++;
     }
 
-    public BrailleSymbolEntry getSymbol()  {
+    public BrailleSymbolDataEntrySerialize getSymbol()  {
         return symbol;
     }
 }

@@ -32,7 +32,7 @@ public class AchievementsChallengeFragment extends BaseFragment2 {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        SharedPreferences sp = host.sharedPreferences;
+        SharedPreferences sp = activity.prefs;
         // Long.MAX_VALUE marks that no high score exists yet, so any real time is lower.
         highScore = sp.getLong("highScore", Long.MAX_VALUE);
         long sumOfAllScores = sp.getLong("sumOfAllScores", 0L);

@@ -28,8 +28,8 @@ public class AchievementsTestFragment extends BaseFragment2 implements View.OnCl
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Both values default to 0 when nothing has been stored yet.
-        totalScore = host.sharedPreferences.getLong("totalScore", 0L);
-        currentLevel = host.sharedPreferences.getInt("currentLevel", 0);
+        totalScore = activity.prefs.getLong("totalScore", 0L);
+        currentLevel = activity.prefs.getInt("currentLevel", 0);
 
         TextView totalScoreView = getView().findViewById(R.id.totalScoreView);
         // Groups thousands, so 1234567 is shown as "1,234,567" in the default locale.
@@ -40,7 +40,7 @@ public class AchievementsTestFragment extends BaseFragment2 implements View.OnCl
         levelView.setText("" + currentLevel);
 
         TextView toNextLevelView = getView().findViewById(R.id.toNextLevelView);
-        toNextLevelView.setText(myFormatter.format(host.pointsToNextLevel(currentLevel)));
+        toNextLevelView.setText(myFormatter.format(activity.scoreToNextLevel(currentLevel)));
     }
 
     @Override

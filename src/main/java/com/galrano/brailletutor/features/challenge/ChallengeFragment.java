@@ -146,7 +146,7 @@ public class ChallengeFragment extends BaseFragment3 {
         // Unlocked-theme dialogs are shown only when addScore returns false. Only the first dialog
         // is shown here, after the dialogs' cancel listeners have been linked.
         if(!activity.addScore(xp)){
-            List<ThemeUnlockedDialog> dialogs = activity.themeManager.getUnlockedThemes();
+            List<ThemeUnlockedDialog> dialogs = activity.themeManager.getPendingChallengeRewards();
             if(dialogs.size()>0) {
                 activity.linkDialogCancelListeners(dialogs);
                 dialogs.get(0).show();
@@ -190,7 +190,7 @@ public class ChallengeFragment extends BaseFragment3 {
 
         // Each reset draws a new target, so retrying after a failure gives a different word only
         // if nextTarget returns one.
-        targetText = activity.getScoreRepository().nextTarget();
+        targetText = activity.getScoreRepository().generateWord();
         cardSwapper.getNextCard().setExtraSpace(5);
         cardSwapper.getNextCard().setTextSize(70);
         cardSwapper.getNextCard().setMaxLines(1);

@@ -44,7 +44,7 @@ import com.galrano.brailletutor.model.Purchase;
 import app.braille.rules.Database;
 import app.feature.modules.ThemeUnlocker;
 import app.feature.modules.util.SaveLoadResults;
-import app.feature.modules.util.ViewModelUtils;
+import app.braille.modules.lifecycle.ViewModels;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -215,7 +215,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelUtils.get(this, PractiseOptionsViewModel.class);
+        viewModel = ViewModels.get(this, PractiseOptionsViewModel.class);
     }
 
     public void showCredits(View v) {
@@ -252,7 +252,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         boolean musicEnabled = ((SwitchCompat) v).isChecked();
         activity.prefs.edit().putBoolean("musicEnabled", musicEnabled).apply();
         if (musicEnabled)
-            activity.app.playMusic(musicResId);
+            activity.app.playMusic(activity.app.getDefaultSound());
         else
             activity.app.stopMusic();
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.braille.common.viewmodel.ViewModelUtil;
+import app.braille.modules.lifecycle.ViewModels;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelUtil.getViewModel(this, PractiseOptionsViewModel.class);
+        viewModel = ViewModels.get(this, PractiseOptionsViewModel.class);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
         // Support is checked before the unlock state; an unsupported feature shows the plain
         // locked button even if it is unlocked.
         if(activity.getRouter().supportsTranslate()){
-            if(!activity.themeManager.isTranslateUnlocked()){
+            if(!activity.themeManager.isTranslateModeUnlocked()){
                 // Translate unlocks on day 10.
                 setLockedUntilButton(translateButton,10);
             }else{
@@ -196,7 +196,7 @@ public class HomeFragment extends BaseFragment2 implements View.OnLongClickListe
             setLockedButton(translateButton);
         }
         if(activity.getRouter().supportsChallenge()){
-            if(!activity.themeManager.isChallengeUnlocked()){
+            if(!activity.themeManager.isChallengeModeUnlocked()){
                 // Challenge unlocks on day 2.
                 setLockedUntilButton(challengeButton,2);
             }else{

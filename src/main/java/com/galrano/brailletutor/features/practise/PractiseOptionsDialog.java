@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feature.modules.ThemeUnlocker;
-import app.braille.common.viewmodel.ViewModelUtil;
+import app.braille.modules.lifecycle.ViewModels;
 import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.SymbolEntry;
@@ -66,7 +66,7 @@ public class PractiseOptionsDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelUtil.getViewModel(this, PractiseOptionsViewModel.class);
+        viewModel = ViewModels.get(this, PractiseOptionsViewModel.class);
     }
 
     public void showOptions(List<DisplayOptions> options) {

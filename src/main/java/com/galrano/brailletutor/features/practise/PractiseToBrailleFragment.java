@@ -240,9 +240,9 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
         BrailleSymbolUserScoreDatabase db = ((ScoreDatabaseProvider) getContext()).getScoreDatabase();
         DisplayOptions previous = this.currentSymbolToPractise;
         if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_TARGET_WORSE", true)) {
-            currentSymbolToPractise = SymbolGenerator.pickSymbolScored(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups(), db);
+            currentSymbolToPractise = SymbolGenerator.pickSymbolScored(previous, viewModel.getCurrent(), viewModel.isNumbersSelected(), db);
         } else {
-            currentSymbolToPractise = SymbolGenerator.pickSymbol(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups());
+            currentSymbolToPractise = SymbolGenerator.pickSymbol(previous, viewModel.getCurrent(), viewModel.isNumbersSelected());
         }
         currentSymbolScoreData = db.getSymbolScoreData(currentSymbolToPractise);
         currentSymbolScoreData.recordHint();

@@ -197,7 +197,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         cardSwapper.getNextCard().getTextView().setTypeface(((MyActivity) activity).app.getBrailleCardTypeface());
         cardSwapper.setSwapAnimation(2, 150);
         cardSwapper.setNextText(new SpannedString(currentSymbolToPractise.getBraille()));
-        cardSwapper.setContentDescription(currentSymbolToPractise.getBrailleWord().getDescription(getContext()));
+        cardSwapper.setContentDescription(currentSymbolToPractise.getBrailleWord().describe(getContext()));
         cardSwapper.swapCards(goingForward);
 
         // Set keyboard input
@@ -233,9 +233,9 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         BrailleSymbolUserScoreDatabase db = ((ScoreDatabaseProvider) getContext()).getScoreDatabase();
         DisplayOptions previous = currentSymbolToPractise;
         if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_TARGET_WORSE", true)) {
-            currentSymbolToPractise = SymbolGenerator.pickSymbolScored(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups(), db);
+            currentSymbolToPractise = SymbolGenerator.pickSymbolScored(previous, viewModel.getCurrent(), viewModel.isNumbersSelected(), db);
         } else {
-            currentSymbolToPractise = SymbolGenerator.pickSymbol(previous, viewModel.getSelectedTypes(), viewModel.getSelectedGroups());
+            currentSymbolToPractise = SymbolGenerator.pickSymbol(previous, viewModel.getCurrent(), viewModel.isNumbersSelected());
         }
         currentSymbolToPractise.toString();
         currentSymbolScoreData = db.getSymbolScoreData(currentSymbolToPractise);
@@ -297,7 +297,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
             ((MyActivity) activity).addScore(100000);
         } else if (givenAnswer.equals("themelocomotive")) {
             for (Theme t : ThemeUnlocker.themes) {
-                ((MyActivity) activity).themeManager.unlockThemeWithoutReward(t);
+                ((MyActivity) activity).themeManager.addTheme(t);
             }
         } else if (givenAnswer.equals("resetallthemese")) {
             ((MyActivity) activity).themeManager.reset();

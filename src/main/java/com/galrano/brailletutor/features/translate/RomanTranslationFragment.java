@@ -238,7 +238,7 @@ public class RomanTranslationFragment extends BaseFragment2 {
         cardSwapper.getNextCard().getTextView().scrollTo(0, 0);
         // Show the new card. animateToNext is true when moving on to the
         // next question, and false when creating the first question.
-        cardSwapper.swap(animateToNext);
+        cardSwapper.swapCards(animateToNext);
 
         // Clear the text box and focus it.
         EditText t = keyboard.getEditText();
@@ -443,6 +443,6 @@ public class RomanTranslationFragment extends BaseFragment2 {
                             String.format(getString(R.string.youknewpercent), percentage));
         }
         // Show the results card.
-        cardSwapper.swap(true);
+        cardSwapper.swapCards(true);
     }
 }

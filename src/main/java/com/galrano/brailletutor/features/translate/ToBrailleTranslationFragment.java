@@ -70,7 +70,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     private Translation typedTokens;
 
     private void restartTranslation() {
-        MyActivity.vibrate(15, getContext());
+        MyActivity.vibrate2(15, getContext());
         resetTranslation(true);
     }
 
@@ -271,7 +271,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
                     SymbolEntry heldBrailleKey = getSymbolAt(0).getCategory(mainActivity.getRouter());
 
                     //If typed option's category is off
-                    if (categoryList.getEntry(optResponsible) == null) {
+                    if (categoryList.findEntry(optResponsible) == null) {
                         toastText = optResponsible.getName(getContext()) + " " +
                                 getString(R.string.isoff);
                         continue;
@@ -279,7 +279,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
                     //Otherwise make sure the category is right
                     } else {
                         //If typed option has different category to held brailles
-                        if (categoryList.isForced(heldBrailleKey) &&
+                        if (categoryList.isSet(heldBrailleKey) &&
                                 !optResponsible.equals(heldBrailleKey)) {
                             toastText = String.format(getString(R.string.mustbeforcedcategory),
                                     heldBrailleKey.getName(getContext()));
@@ -385,11 +385,11 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         targetText = SymbolGenerator.localizedText(mainActivity);
         cardSwapper.getNextCard().setText(Html.fromHtml(highlightText(targetText, 0)));
         cardSwapper.getNextCard().setMaxLines(3);
-        cardSwapper.getNextCard().setAutoSize(2, 100);
+        cardSwapper.getNextCard().setTextSizeRange(2, 100);
 
         // The swap happens before the words are split, so the new card shows while the state is
         // rebuilt.
-        cardSwapper.swap(animate);
+        cardSwapper.swapCards(animate);
 
         boolean skipSpaces = translationPreferences.isSkipTranslationWhitespace();
         wordList = getWords(targetText, skipSpaces);
@@ -428,12 +428,12 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
             cheatText = getString(R.string.singlecheat);
         }
         cardSwapper.getNextCard().setText(cheatText);
-        cardSwapper.swap(true);
+        cardSwapper.swapCards(true);
 
         MyApplication application = mainActivity.app;
         // The stored progress is written back unchanged.
         application.updateProgress(application.getProgress().intValue());
-        mainActivity.submitScore((long) totalScore);
+        mainActivity.addScore((long) totalScore);
     }
     //endregion
 
@@ -478,7 +478,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
     @Override
     public void onLeftClick(View v) {
-        MyActivity.vibrate(15, getContext());
+        MyActivity.vibrate2(15, getContext());
         switch (translationState) {
             case TRANSLATION_TOBRAILLE: {
                 showHint();
@@ -520,7 +520,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
     //--------------------------------------------
 
     public void showHint() {
-        MyActivity.vibrate(15, getContext());
+        MyActivity.vibrate2(15, getContext());
 
         //Count the cheat
         cheatCount += 1;

@@ -44,7 +44,7 @@ public class TranslateOptionsDialog extends DialogFragment implements View.OnCli
             // Only categories that are translatable and already unlocked get a toggle, so the
             // container can end up empty.
             if (category.isTranslatable() &&
-                    ThemeUnlocker.isUnlocked(category, getContext())) {
+                    ThemeUnlocker.isDictionaryUnlocked(category, getContext())) {
 
                 // The key is built from the category's display name, so a category with a
                 // different name in another language gets a separate key.

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.galrano.brailletutor.R;
+import com.galrano.brailletutor.features.MyActivity;
 
 /**
  * A card holding one AutosizeTextView. The text setters also copy the text into the card's content
@@ -74,6 +75,12 @@ public class AutosizeTextCardView extends LinearLayout {
         invalidate();
     }
 
+
+    /** Lets the text shrink and grow between the given sizes, in sp. */
+    public void setTextSizeRange(int minSp, int maxSp) {
+        getTextView().setMinTextSize(MyActivity.dpToSp(minSp, getContext()));
+        getTextView().setMaxTextSize(MyActivity.dpToSp(maxSp, getContext()));
+    }
 
     public AutosizeTextView getTextView() {
         return textView;

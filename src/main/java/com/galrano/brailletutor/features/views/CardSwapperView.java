@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -20,6 +21,8 @@ import app.feature.modules.Styleables;
  * roles and shows the new current card.
  */
 public class CardSwapperView extends LinearLayout {
+    private float swapDeceleration = 1;
+    private int swapDuration;
 
 
     private AutosizeTextCardView currentCard;
@@ -121,6 +124,12 @@ public class CardSwapperView extends LinearLayout {
                 }
             });
 
+            if (swapDuration > 0) {
+                show.setInterpolator(new DecelerateInterpolator(swapDeceleration));
+                show.setDuration(swapDuration);
+                hide.setInterpolator(new DecelerateInterpolator(swapDeceleration));
+                hide.setDuration(swapDuration);
+            }
             currentCard.startAnimation(show);
             nextCard.startAnimation(hide);
         } else {
@@ -136,6 +145,15 @@ public class CardSwapperView extends LinearLayout {
     /**
      * The cast requires the cards' parent in the cardswapper layout to be a RelativeLayout.
      */
+    /**
+     * Makes the next swaps slow down by the given factor over the given milliseconds, instead of
+     * following the animation resources.
+     */
+    public void setSwapAnimation(int deceleration, int durationMillis) {
+        swapDeceleration = deceleration;
+        swapDuration = durationMillis;
+    }
+
     public RelativeLayout.LayoutParams getCardLayoutParams() {
         return (RelativeLayout.LayoutParams) currentCard.getLayoutParams();
     }

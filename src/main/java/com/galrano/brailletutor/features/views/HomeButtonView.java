@@ -61,7 +61,7 @@ public class HomeButtonView extends View {
             imageResId = a.getResourceId(1, R.drawable.app_icon);
             setImage(imageResId);
             color = a.getColor(0, 0xFFFF0000);
-            textColor = MyActivity.getThemeColor(android.R.attr.textColor, getContext());
+            textColor = MyActivity.getThemeAttributeData(android.R.attr.textColor, getContext());
         } finally {
             a.recycle();
         }

@@ -124,8 +124,8 @@ class FeedbackFragment : BaseFragment() {
 
     private fun showFeedback() {
 
-        val yourTranslation = viewModel.getCurrentWordUserTranslation().text
-        val perfectTranslation = viewModel.getCurrentWordPerfectTranslation().text
+        val yourTranslation = viewModel.getUserTranslation().text
+        val perfectTranslation = viewModel.getPerfectTranslation().text
 
         // Only the text of the two translations is compared. When they are equal, the perfect view
         // shows alone; otherwise the imperfect view shows both texts.
