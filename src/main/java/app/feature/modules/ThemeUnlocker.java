@@ -193,10 +193,10 @@ public class ThemeUnlocker
             if (responseCode == 0
                     && purchases != null)
             {
-                Iterator<com.galrano.brailletutor.model.Purchase> iterator = purchases.iterator();
+                Iterator<com.android.billingclient.api.Purchase> iterator = purchases.iterator();
                 while (iterator.hasNext())
                 {
-                    com.galrano.brailletutor.model.Purchase purchase_ = iterator.next();
+                    com.android.billingclient.api.Purchase purchase_ = iterator.next();
                     if (purchase_.getSku().equals(productId))
                     {
                         activity.themeManager.unlockProduct(purchase);

@@ -39,7 +39,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.ConsumeResponseListener;
-import com.galrano.brailletutor.model.Purchase;
+import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -56,7 +56,6 @@ import com.galrano.brailletutor.features.x.ThemeFragment;
 import com.galrano.brailletutor.features.x.ThemeUnlockedDialog;
 import com.galrano.brailletutor.features.views.ScoreView;
 import com.galrano.brailletutor.model.BrailleSymbolUserScoreDatabase;
-import com.galrano.brailletutor.model.Product;
 import com.galrano.brailletutor.model.SymbolGenerator;
 
 import com.tutor.braille.core.BrailleDao;
@@ -524,7 +523,7 @@ public class MyActivity extends AppCompatActivity
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 MyActivity.this.findViewById(R.id.placeholderAd).setVisibility(View.INVISIBLE);
                 adView.setVisibility(0);
             }
@@ -637,7 +636,7 @@ public class MyActivity extends AppCompatActivity
     public void onDestroy() {
         super.onDestroy();
         if (this.findViewById(R.id.adView) != null) {
-            ((AdView) this.findViewById(R.id.adView)).a();
+            ((AdView) this.findViewById(R.id.adView)).destroy();
         }
         if (this.billingClient != null) {
             this.billingClient.endConnection();
@@ -704,9 +703,9 @@ public class MyActivity extends AppCompatActivity
                         public void onPurchaseHistoryResponse(int n, List<Purchase> list) {
                             if (list != null) {
                                 for (Purchase purchase : list) {
-                                    Product key = Product.fromKey(purchase.d());
+                                    com.galrano.brailletutor.model.Purchase key = com.galrano.brailletutor.model.Purchase.fromKey(purchase.getSku());
                                     if (key == null) continue;
-                                    MyActivity.this.themeManager.applyPurchase(key);
+                                    MyActivity.this.themeManager.unlockProduct(key);
                                 }
                                 MyActivity.this.updateAdBanner();
                                 MyActivity.this.getCurrentFragment().onPurchasesLoaded();
@@ -726,7 +725,7 @@ public class MyActivity extends AppCompatActivity
             public void onPurchaseHistoryResponse(int n, List<Purchase> list) {
                 if (list != null) {
                     for (Purchase purchase : list) {
-                        MyActivity.this.billingClient.consumeAsync(purchase.b(), new ConsumeResponseListener() {
+                        MyActivity.this.billingClient.consumeAsync(purchase.getPurchaseToken(), new ConsumeResponseListener() {
 
                             @Override
                             public void onConsumeResponse(int n, String string) {
