@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 
 import com.galrano.brailletutor.R;
 
-import app.feature.modules.Styleables;
 
 /**
  * Two stacked cards. The hidden one is filled with the next text, then swapCards exchanges their
@@ -38,7 +37,7 @@ public class CardSwapperView extends LinearLayout {
         inflate(context, R.layout.cardswapper, this);
         currentCard = (AutosizeTextCardView) findViewById(R.id.cardA);
         nextCard = (AutosizeTextCardView) findViewById(R.id.cardB);
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.CardSwapperView, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CardSwapperView, 0, 0);
         try {
             // The same LayoutParams object is given to both cards, so they always share margins.
             RelativeLayout.LayoutParams layoutParams = getCardLayoutParams();

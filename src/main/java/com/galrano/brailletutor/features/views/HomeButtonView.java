@@ -15,7 +15,6 @@ import android.view.View;
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.MyActivity;
 
-import app.feature.modules.Styleables;
 
 /**
  * A round button: a filled circle with an image centred inside it and a name label below it.
@@ -53,7 +52,7 @@ public class HomeButtonView extends View {
 
     public HomeButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleables.HomeButtonView, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.HomeButtonView, 0, 0);
         try {
             // Styleables.HomeButtonView indices: 2 is the name, 1 is the image and 0 is the
             // colour. The defaults are app_icon and opaque red.
