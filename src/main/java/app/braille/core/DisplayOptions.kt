@@ -82,8 +82,7 @@ class DisplayOptions(
         return labels == other.labels && type == other.type && layout == other.layout &&
             symbol == other.symbol && variant == other.variant &&
             resourceId == other.resourceId && hintResourceId == other.hintResourceId &&
-            enabled == other.enabled && indicatorKind == other.indicatorKind &&
-            persistent == other.persistent
+            enabled == other.enabled
     }
 
     override fun hashCode(): Int =

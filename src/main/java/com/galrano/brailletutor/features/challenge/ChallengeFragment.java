@@ -17,7 +17,7 @@ import com.facebook.FacebookSdk;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.galrano.brailletutor.R;
-import com.galrano.brailletutor.features.BaseFragment;
+import com.galrano.brailletutor.features.BaseFragment3;
 import com.galrano.brailletutor.features.ChallengeState;
 import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.MyApplication;
