@@ -99,7 +99,7 @@ public class ChallengeFragment extends BaseFragment3 {
     private void finishChallenge(){
         state = ChallengeState.CHALLENGE_FINISHED;
         timer.cancel();
-        controlBar.getLeftInputButton().setColor(R.color.facebook);
+        controlBar.getLeftInputButton().setColor(getResources().getColor(R.color.facebook));
         controlBar.getLeftInputButton().setImage(R.drawable.facebook);
         controlBar.getRightInputButton().setColorAttr(R.attr.theme_inputRightTint_end);
         controlBar.getRightInputButton().setImage(R.drawable.retry);
