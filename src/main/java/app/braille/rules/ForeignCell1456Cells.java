@@ -24,7 +24,7 @@ final class ForeignCell1456Cells extends Lambda implements Function1 {
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        BrailleCharacter cell1456 = BrailleTable.LETTER_Z;
+        BrailleCharacter cell1456 = BrailleTable.Cell1456;
         Intrinsics.checkExpressionValueIsNotNull(cell1456, "Cell1456");
         receiver.e(cell1456);
     }

@@ -39,7 +39,7 @@ final class SwedishCapitalSignRule extends Lambda<Unit> implements Function1<Rul
       $receiver.title(StringResources.braille_capital);
       // SHOW_INFO goes with the description below, which supplies the explanation text.
       $receiver.display(DisplayMode.SHOW_INFO);
-      $receiver.description(StringResources.capitalsignExplanation);
+      $receiver.explanation(StringResources.capitalsignExplanation);
       $receiver.indicator(IndicatorKind.INDICATOR);
    }
 }
