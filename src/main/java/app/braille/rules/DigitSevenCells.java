@@ -27,9 +27,7 @@ final class DigitSevenCells extends Lambda implements Function1 {
     }
 
     public final void addCells(RuleBuilder.CellBuilder receiver) {
-        // The same letter cell is also added by ButCells and BrailleCells, so changing it here
-        // affects only this digit.
-        BrailleCharacter cell = BrailleTable.LETTER_B;
+        BrailleCharacter cell = BrailleTable.LETTER_G;
         receiver.addCell(cell);
     }
 }
