@@ -45,6 +45,15 @@ public final class FeedbackViewModel extends ViewModel {
         sentenceWords = translator.splitWords(sentence);
         userTranslations = userTranslation.resolve(this.database);
         perfectTranslations = translator.getPerfectTranslations(sentence).resolve(this.database);
+        // splitWords and resolve give each separator as an item of its own; the feedback steps
+        // through the words only, so the separators are left out of all three lists.
+        for (int i = sentenceWords.size() - 1; i >= 0; i--) {
+            if (this.database.getSeparators().contains(sentenceWords.get(i))) {
+                sentenceWords.remove(i);
+                userTranslations.remove(i);
+                perfectTranslations.remove(i);
+            }
+        }
         _previousEnabled = new MutableLiveData<>();
         previousEnabled = _previousEnabled;
         _nextEnabled = new MutableLiveData<>();
