@@ -39,6 +39,7 @@ import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.TutorialFragment;
 import com.galrano.brailletutor.features.practise.PractiseOptionsViewModel;
 import com.galrano.brailletutor.features.x.ThemeFragment;
+import com.galrano.brailletutor.model.BrailleSymbolUserScoreDatabase;
 import com.galrano.brailletutor.model.Purchase;
 
 import app.braille.rules.Database;
@@ -748,6 +749,11 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 }
                 editor.apply();
                 activity.themeManager.reload();
+                // The scores held in memory would be saved over the received ones when the app pauses
+                activity.scoreDatabase = activity.gson.fromJson(activity.prefs.getString("BRAILLE_SYMBOL_SCORE_DATABASE_V2", null), BrailleSymbolUserScoreDatabase.class);
+                if (activity.scoreDatabase == null)
+                    activity.scoreDatabase = new BrailleSymbolUserScoreDatabase();
+                activity.scoreDatabase.setContext(activity);
                 refreshSettingsUi();
                 progressDialog.cancel();
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
