@@ -10,4 +10,9 @@ public class AdSize {
         this.width = width;
         this.height = height;
     }
+
+    /** The height in dp. */
+    public int getHeight() {
+        return height;
+    }
 }

@@ -42,6 +42,13 @@ public class AdView extends View {
         });
     }
 
+    /** Takes the room of its ad size across the width given, as the real view does with no ad. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = adSize == null ? 0 : Math.round(adSize.getHeight() * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
     public void destroy() {
         destroyed = true;
         adListener = null;

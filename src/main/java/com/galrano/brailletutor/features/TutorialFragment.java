@@ -98,11 +98,11 @@ public final class TutorialFragment extends BaseFragment {
         int[] currentPage = new int[]{1};
         // Resources are looked up by name. For type "intro", page 1 uses drawable tutorial_intro1
         // and string intro1. A missing name gives id 0.
-        String resourceName = "@drawable/tutorial_" + getTutorialType() + "1";
+        String resourceName = "drawable/tutorial_" + getTutorialType() + "1";
         ((ImageView) findViewCached(R.id.imageView1)).setImageResource(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
         TextView textView = (TextView) findViewCached(R.id.pageIndicator);
         textView.setText(currentPage[0] + "/" + getMaxPages());
-        resourceName = "@string/" + getTutorialType() + "1";
+        resourceName = "string/" + getTutorialType() + "1";
         ((TextView) findViewCached(R.id.description)).setText(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
         ((ImageView) findViewCached(R.id.backbutton)).setOnClickListener(new View.OnClickListener() {
@@ -111,11 +111,11 @@ public final class TutorialFragment extends BaseFragment {
                 // Otherwise the click does nothing.
                 if (currentPage[0] != 1) {
                     currentPage[0] = currentPage[0] - 1;
-                    String resourceName = "@drawable/tutorial_" + getTutorialType() +
+                    String resourceName = "drawable/tutorial_" + getTutorialType() +
                             currentPage[0];
                     ((ImageView) findViewCached(R.id.imageView1)).setImageResource(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
-                    resourceName = "@string/" + getTutorialType() + currentPage[0];
+                    resourceName = "string/" + getTutorialType() + currentPage[0];
                     ((TextView) findViewCached(R.id.description)).setText(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
                     TextView textView = (TextView) findViewCached(R.id.pageIndicator);
@@ -130,10 +130,10 @@ public final class TutorialFragment extends BaseFragment {
                 // On the last page, next closes the tutorial instead of advancing.
                 if (currentPage[0] != getMaxPages()) {
                     currentPage[0] = currentPage[0] + 1;
-                    String resourceName = "@drawable/tutorial_" + getTutorialType() + currentPage[0];
+                    String resourceName = "drawable/tutorial_" + getTutorialType() + currentPage[0];
                     ((ImageView) findViewCached(R.id.imageView1)).setImageResource(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
-                    resourceName = "@string/" + getTutorialType() + currentPage[0];
+                    resourceName = "string/" + getTutorialType() + currentPage[0];
                     ((TextView) findViewCached(R.id.description)).setText(getResources().getIdentifier(resourceName, null, requireContext().getPackageName()));
 
                     TextView textView = (TextView) findViewCached(R.id.pageIndicator);
