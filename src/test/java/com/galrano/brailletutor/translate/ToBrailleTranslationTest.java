@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.MyActivity;
+import com.galrano.brailletutor.features.TutorialFragment;
 import com.galrano.brailletutor.features.translate.ToBrailleTranslationFragment;
 
 import org.junit.After;
@@ -121,5 +122,22 @@ public class ToBrailleTranslationTest {
         View shown = feedback.findViewById(R.id.feedbackPerfectView);
         if (shown.getVisibility() != View.VISIBLE) shown = feedback.findViewById(R.id.feedbackImperfectView);
         assertEquals(nextWord.getText(), ((TextView) shown.findViewById(R.id.yourTranslation)).getText().toString());
+    }
+
+    @Test
+    public void theTutorialShowsOnTheFirstTranslationOnly() {
+        MyActivity activity = start(10);
+        openToBraille(activity);
+        ShadowLooper.idleMainLooper();
+        TutorialFragment tutorial = (TutorialFragment) activity.getSupportFragmentManager().findFragmentByTag("TutorialFragment");
+        assertTrue(tutorial != null);
+
+        tutorial.dismiss();
+        activity.prefs.edit().putBoolean("translatebrailleHasNeverBeenStarted", false).commit();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        openToBraille(activity);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TutorialFragment") == null);
     }
 }

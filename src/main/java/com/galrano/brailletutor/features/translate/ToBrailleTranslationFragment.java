@@ -458,9 +458,8 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
         //If this is the first time loading the minigame, show the tutorial
         SharedPreferences prefs = mainActivity.prefs;
-        // The tutorial shows only when this flag is stored as true; a missing key means it is
-        // skipped.
-        if (prefs.getBoolean("translatebrailleHasNeverBeenStarted", false)) {
+        // The tutorial shows until it has been finished once.
+        if (prefs.getBoolean("translatebrailleHasNeverBeenStarted", true)) {
             TutorialFragment t = TutorialFragment.newInstance("translatebraille", 6, false);
             t.show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
