@@ -90,10 +90,6 @@ public abstract class BrailleTableBase {
         return options;
     }
 
-    public List<DisplayOptions> getOptions(BrailleString cells) {
-        return lookup(cells);
-    }
-
     public List<DisplayOptions> findByBrailleWord(BrailleString cells) {
         return lookup(cells);
     }

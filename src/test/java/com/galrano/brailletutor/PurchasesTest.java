@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -16,47 +15,15 @@ import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.ThemeFamily;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.feature.modules.ThemeUnlocker;
 
 @RunWith(RobolectricTestRunner.class)
-public class PurchasesTest {
-
-    @Before
-    public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        prefs().edit().putString("BRAILLE_DATABASE", "UEB").putInt("appVersion", 54).commit();
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextKt.stopKoin();
-    }
-
-    private static SharedPreferences prefs() {
-        return MyActivity.getPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    private static MyActivity start() {
-        MyActivity activity = Robolectric.buildActivity(MyActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
+public class PurchasesTest extends AppScreens {
 
     private static Button openGardenTheme(MyActivity activity) {
         click(activity.findViewById(R.id.themesbutton));

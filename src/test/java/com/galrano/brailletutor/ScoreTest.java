@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -26,49 +25,14 @@ import com.galrano.brailletutor.features.views.ScoreView;
 import com.galrano.brailletutor.model.Achievement;
 import com.galrano.brailletutor.features.x.ThemeFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScoreTest {
-
-    private ActivityController<MyActivity> controller;
-
-    @Before
-    public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        prefs().edit().putString("BRAILLE_DATABASE", "UEB").putInt("appVersion", 54).commit();
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContextKt.stopKoin();
-    }
-
-    private static SharedPreferences prefs() {
-        return MyActivity.getPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    private MyActivity start() {
-        controller = Robolectric.buildActivity(MyActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        return controller.get();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
+public class ScoreTest extends AppScreens {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();

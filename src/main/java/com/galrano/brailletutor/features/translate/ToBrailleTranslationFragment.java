@@ -173,7 +173,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
                 for (int j = 0; j < tempOpt.getBrailles().length &&
                         !(currentSumLength >= currentMatch.getBrailles().size()); j++) {
 
-                    List<DisplayOptions> contractOpts = mainActivity.getRouter().getOptions(new BrailleString(tempOpt.getBrailles()[j]));
+                    List<DisplayOptions> contractOpts = mainActivity.getRouter().lookup(new BrailleString(tempOpt.getBrailles()[j]));
                     if (contractOpts == null) continue;
 
                     sortByLengthDesc(contractOpts);
@@ -564,7 +564,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
         //Get the options for the chord
         List<DisplayOptions> optionsList = mainActivity.getRouter()
-                .getOptions(new BrailleString(chord));
+                .lookup(new BrailleString(chord));
 
         //If empty, add nothing option
         if (optionsList.isEmpty()) optionsList.add(DisplayOptions.Companion.create(BrailleTableBase.Companion.getDefaultCategory(),
