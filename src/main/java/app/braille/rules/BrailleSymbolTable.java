@@ -65,7 +65,7 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         // The number indicator is registered before the digits and number symbols it precedes.
         $receiver.symbol(NumberIndicatorRule.INSTANCE);
         // The digits, then the NUMBER-typed "." and ",", so these are registered before PeriodRule
-        // and CommaRule with the same text.
+        // and UebCommaRule with the same text.
         $receiver.symbol(DigitOneRule.INSTANCE);
         $receiver.symbol(DigitTwoRule.INSTANCE);
         $receiver.symbol(DigitThreeRule.INSTANCE);
@@ -82,7 +82,7 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         $receiver.symbol(PeriodRule.INSTANCE);
         $receiver.symbol(QuestionMarkRule.INSTANCE);
         $receiver.symbol(ExclamationMarkRule.INSTANCE);
-        $receiver.symbol(CommaRule.INSTANCE);
+        $receiver.symbol(UebCommaRule.INSTANCE);
         $receiver.symbol(ColonRule.INSTANCE);
         $receiver.symbol(SemicolonRule.INSTANCE);
         $receiver.symbol(ApostropheRule.INSTANCE);

@@ -49,6 +49,8 @@ public class TablesTest {
         DisplayOptions swedish = entry(Database.SWEDISH.getDatabase().getRules(), "*", ContractionType.PUNCTUATION);
         assertEquals(new BrailleString(BrailleTable.QUOTE, BrailleTable.DIGIT_9), ueb.getBrailleWord());
         assertEquals(new BrailleString(BrailleTable.DIGIT_9), swedish.getBrailleWord());
+        // Slovak's sentence comma is the punctuation piece, not the one inside numbers
+        entry(Database.SLOVAK.getDatabase().getRules(), ",", ContractionType.PUNCTUATION);
     }
 
     @Test

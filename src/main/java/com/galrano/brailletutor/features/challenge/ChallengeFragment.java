@@ -375,6 +375,7 @@ public class ChallengeFragment extends BaseFragment3 {
             ShareLinkContent.Builder tempBuilder = new ShareLinkContent.Builder();
             tempBuilder.setContentTitle(title);
             tempBuilder.setContentDescription(description);
+            tempBuilder.setQuote(description);
             tempBuilder.setImageUrl(Uri.parse(image));
             tempBuilder.setContentUrl(Uri.parse(url));
             ShareLinkContent linkContent = tempBuilder.build();

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -246,6 +247,7 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         sendEmailDialog.setContentView(R.layout.credits);
         TextView creditsText = sendEmailDialog.findViewById(R.id.textView);
         creditsText.setText(builder);
+        creditsText.setMovementMethod(LinkMovementMethod.getInstance());
         sendEmailDialog.show();
     }
 

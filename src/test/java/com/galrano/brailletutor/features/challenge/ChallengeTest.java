@@ -248,6 +248,8 @@ public class ChallengeTest {
         Bundle args = share.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS");
         assertEquals("feed", args.getString("action"));
         assertEquals("https://link.example/challenge", args.getBundle("params").getString("link"));
+        assertEquals(activity.getString(R.string.facebook_justscored) + " 12.84 " + activity.getString(R.string.seconds) + "!",
+                args.getBundle("params").getString("quote"));
         assertEquals(ChallengeState.CHALLENGE_FINISHED, challenge.state);
     }
 

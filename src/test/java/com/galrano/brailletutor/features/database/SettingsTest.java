@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
@@ -218,10 +219,13 @@ public class SettingsTest {
         activity.themeManager.saveUnlockedThemes();
         assertTrue(activity.prefs.getInt("currentLevel", 0) > 0);
 
+        // the button and its question say that all progress goes
+        assertTrue(((TextView) activity.findViewById(R.id.resetHighScoreButton)).getText().toString().contains("all progress"));
         click(activity, R.id.resetHighScoreButton);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.resetinfo),
-                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        String question = ((TextView) confirm.findViewById(android.R.id.message)).getText().toString();
+        assertEquals(activity.getString(R.string.resetinfo), question);
+        assertTrue(question.contains("all progress"));
         click(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
 
         MyActivity restarted = controller.get();
@@ -260,6 +264,8 @@ public class SettingsTest {
         assertEquals(1, links.length);
         assertEquals(activity.getString(R.string.clicktoemail),
                 shown.substring(spanned.getSpanStart(links[0]), spanned.getSpanEnd(links[0])));
+        // taps on the text reach its link
+        assertTrue(text.getMovementMethod() instanceof LinkMovementMethod);
         links[0].onClick(text);
         ShadowLooper.idleMainLooper();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -104,6 +104,15 @@ public class SearchTest {
     }
 
     @Test
+    public void rectoVersoReadsTheCellWithItsColumnsSwapped() {
+        MyActivity.getPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("rectoVerso", true).commit();
+        openSearch();
+
+        enter(4);
+        assertEquals("a (Letters)\n1 (Numbers)", results());
+    }
+
+    @Test
     public void meaningsThatPrintNothingAreNotListed() {
         // In the Spanish code, dot 5 alone is only a prefix, which prints nothing.
         MyActivity.getPreferences(RuntimeEnvironment.getApplication()).edit()

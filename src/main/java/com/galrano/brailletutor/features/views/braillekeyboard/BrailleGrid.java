@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.GridLayout;
 
 import com.galrano.brailletutor.R;
+import com.galrano.brailletutor.features.MyActivity;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleTable;
@@ -46,11 +47,13 @@ public class BrailleGrid extends GridLayout {
     }
 
     /**
-     * The cell of the pressed dots; no dot pressed gives the braille space.
+     * The cell of the pressed dots (columns swapped in recto-verso mode); no dot pressed gives the
+     * braille space.
      */
     public BrailleCharacter getInput() {
-        return BrailleTable.findByPattern(new DotPattern(dots[0].isChecked(), dots[1].isChecked(),
-                dots[2].isChecked(), dots[3].isChecked(), dots[4].isChecked(), dots[5].isChecked()));
+        int left = MyActivity.getPreferences(getContext()).getBoolean("rectoVerso", false) ? 3 : 0;
+        return BrailleTable.findByPattern(new DotPattern(dots[left].isChecked(), dots[left + 1].isChecked(),
+                dots[left + 2].isChecked(), dots[3 - left].isChecked(), dots[4 - left].isChecked(), dots[5 - left].isChecked()));
     }
 
     /**
