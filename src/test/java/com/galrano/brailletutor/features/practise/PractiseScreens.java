@@ -1,5 +1,7 @@
 package com.galrano.brailletutor.features.practise;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -94,6 +96,18 @@ final class PractiseScreens {
         click(categoryBox(dialog, 0));
         click(categoryRow(dialog, category));
         for (String name : names) click(optionBox(dialog, name));
+    }
+
+    /** A returning user at the given level practises only the named symbols in one direction. */
+    static MyActivity practise(int direction, Class<? extends Fragment> screen, int level, int category,
+            String... names) {
+        returningUser(level);
+        MyActivity activity = start().get();
+        PractiseOptionsDialog dialog = openOptions(activity);
+        chooseOnly(dialog, category, names);
+        click(dialog.getView().findViewById(direction));
+        assertTrue(screen.isInstance(activity.getCurrentFragment()));
+        return activity;
     }
 
     static void click(View view) {

@@ -4,7 +4,6 @@ import static com.galrano.brailletutor.features.practise.PractiseScreens.card;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.categoryBox;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.categoryRow;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.centerInfo;
-import static com.galrano.brailletutor.features.practise.PractiseScreens.chooseOnly;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.click;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.hint;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.openOptions;
@@ -49,13 +48,7 @@ public class PractiseToBrailleTest {
     }
 
     private static MyActivity practise(int level, int category, String... names) {
-        PractiseScreens.returningUser(level);
-        MyActivity activity = PractiseScreens.start().get();
-        PractiseOptionsDialog dialog = openOptions(activity);
-        chooseOnly(dialog, category, names);
-        click(dialog.getView().findViewById(R.id.tobraille));
-        assertTrue(activity.getCurrentFragment() instanceof PractiseToBrailleFragment);
-        return activity;
+        return PractiseScreens.practise(R.id.tobraille, PractiseToBrailleFragment.class, level, category, names);
     }
 
     @Test

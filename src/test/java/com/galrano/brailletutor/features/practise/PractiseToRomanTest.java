@@ -3,7 +3,6 @@ package com.galrano.brailletutor.features.practise;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.card;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.categoryBox;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.centerInfo;
-import static com.galrano.brailletutor.features.practise.PractiseScreens.chooseOnly;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.click;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.hint;
 import static com.galrano.brailletutor.features.practise.PractiseScreens.openOptions;
@@ -47,13 +46,7 @@ public class PractiseToRomanTest {
     }
 
     private static MyActivity practise(int level, int category, String... names) {
-        PractiseScreens.returningUser(level);
-        MyActivity activity = PractiseScreens.start().get();
-        PractiseOptionsDialog dialog = openOptions(activity);
-        chooseOnly(dialog, category, names);
-        click(dialog.getView().findViewById(R.id.frombraille));
-        assertTrue(activity.getCurrentFragment() instanceof PractiseToRomanFragment);
-        return activity;
+        return PractiseScreens.practise(R.id.frombraille, PractiseToRomanFragment.class, level, category, names);
     }
 
     @Test
