@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-cell sequence for "beyond".
+ * Three-cell sequence for "beyond".
  */
 final class BeyondCells extends Lambda implements Function1 {
     public static final BeyondCells INSTANCE = new BeyondCells();
@@ -26,8 +26,8 @@ final class BeyondCells extends Lambda implements Function1 {
     }
 
     /**
-     * Cell23 then Cell13456; it shares the leading Cell23 with BetweenCells, so the second cell
-     * distinguishes them.
+     * Cell23, Cell13456 then Cell145; it shares the leading Cell23 with BetweenCells, so the second
+     * cell distinguishes them.
      */
     public final void defineCells(CellBuilder cellBuilder) {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
@@ -37,6 +37,9 @@ final class BeyondCells extends Lambda implements Function1 {
         // The reused local is null-checked again before the second add.
         brailleCharacter = BrailleTable.Cell13456;
         Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell13456");
+        cellBuilder.addCell(brailleCharacter);
+        brailleCharacter = BrailleTable.Cell145;
+        Intrinsics.checkExpressionValueIsNotNull(brailleCharacter, "Cell145");
         cellBuilder.addCell(brailleCharacter);
     }
 }
