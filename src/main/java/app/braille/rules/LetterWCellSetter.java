@@ -27,9 +27,9 @@ final class LetterWCellSetter extends Lambda implements Function1 {
 
     public final void configure(CellBuilder cellBuilder) {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
-        BrailleCharacter cell = BrailleTable.Cell12356;
+        BrailleCharacter cell = BrailleTable.Cell2456;
         // Fails fast if the table entry is null.
-        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell12356");
+        Intrinsics.checkExpressionValueIsNotNull(cell, "Cell2456");
         cellBuilder.add(cell);
     }
 }
