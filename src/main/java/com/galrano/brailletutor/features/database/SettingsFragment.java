@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -32,6 +33,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.BaseFragment2;
@@ -523,8 +525,17 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         dialog.show();
         String permission = "android.permission.ACCESS_COARSE_LOCATION";
         int request = 1;
-        ActivityCompat.requestPermissions(activity, new String[]{permission}, request);
-        bluetoothAdapter.startDiscovery();
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)
+            bluetoothAdapter.startDiscovery();
+        else
+            requestPermissions(new String[]{permission}, request);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && discoveryReceiver != null)
+            bluetoothAdapter.startDiscovery();
     }
 
     private class ConnectTask extends AsyncTask<BluetoothDevice, Void, BluetoothSocket> {
@@ -601,7 +612,8 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
         @Override
         protected void onPostExecute(BluetoothSocket socket) {
             progressDialog.cancel();
-            new ReceiveDataTask().execute(socket);
+            if (socket != null)
+                new ReceiveDataTask().execute(socket);
         }
 
         @Override
@@ -768,6 +780,10 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                 AlertDialog alert = dialogBuilder.create();
                 alert.show();
             } else {
+                if (progressDialog.isShowing()) {
+                    progressDialog.cancel();
+                    showVersionMismatchError();
+                }
                 try {
                     DataOutputStream outData = new DataOutputStream(socket.getOutputStream());
                     outData.writeInt(-1);

@@ -16,6 +16,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -67,9 +68,10 @@ public class TransferTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        // The user has allowed the app to use Bluetooth.
+        // The user has allowed the app to use Bluetooth and to find devices nearby.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
@@ -187,6 +189,35 @@ public class TransferTest {
 
         assertEquals(-1, new DataInputStream(shadowOf(socket).getOutputStreamSink()).readInt());
         assertEquals(before, activity.prefs.getAll());
+    }
+
+    @Test
+    public void aConnectionClosedBeforeAnyDataShowsTheError() throws Exception {
+        MyActivity activity = openSettings();
+        activity.addScore(77);
+
+        BluetoothSocket socket = listen(activity);
+        shadowOf(socket).getInputStreamFeeder().close();
+        idleUntil(() -> showing(activity, R.string.error_differentversions));
+
+        assertEquals(-1, new DataInputStream(shadowOf(socket).getOutputStreamSink()).readInt());
+        assertEquals(77L, activity.prefs.getLong("totalScore", 0L));
+    }
+
+    @Test
+    public void findingDevicesWaitsForTheLocationPermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MyActivity activity = openSettings();
+        adapter().setScanMode(BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE);
+
+        SettingsTest.click(activity, R.id.transferDataButton);
+        assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        activity.getCurrentFragment().onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
     }
 
     /** Finds the other device, asks to send to it and returns the socket the app connects on. */
