@@ -3,6 +3,7 @@ package com.galrano.brailletutor.translate;
 import static com.galrano.brailletutor.translate.TranslateScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.text.Spanned;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.MyActivity;
+import com.galrano.brailletutor.features.home.HomeFragment;
 import com.galrano.brailletutor.features.translate.RomanTranslationFragment;
 import com.galrano.brailletutor.features.views.CardSwapperView;
 import com.galrano.brailletutor.features.views.LatinKeyboard;
@@ -96,5 +98,16 @@ public class RomanTranslationTest {
         fragment.getView().findViewById(R.id.leftInputButton).performClick();
         ShadowLooper.idleMainLooper();
         printOf(activity, card(fragment).getText().toString());
+    }
+
+    @Test
+    public void leavingWithNoViewFocusedGoesBackHome() {
+        MyActivity activity = start(10);
+        openFromBraille(activity);
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.getCurrentFragment() instanceof HomeFragment);
     }
 }

@@ -158,10 +158,11 @@ public class RomanTranslationFragment extends BaseFragment2 {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 
 
-        if (imm != null) {
-            // getCurrentFocus() can return null when no view holds focus, and that would throw
-            // here.
-            imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
+        View focus = activity.getCurrentFocus();
+        if (imm != null && focus != null) {
+            // getCurrentFocus() can return null when no view holds focus, so it is checked
+            // first.
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 
