@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.TutorialFragment;
 import com.galrano.brailletutor.features.translate.ToBrailleTranslationFragment;
+import com.galrano.brailletutor.features.views.CardSwapperView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -122,6 +125,31 @@ public class ToBrailleTranslationTest {
         View shown = feedback.findViewById(R.id.feedbackPerfectView);
         if (shown.getVisibility() != View.VISIBLE) shown = feedback.findViewById(R.id.feedbackImperfectView);
         assertEquals(nextWord.getText(), ((TextView) shown.findViewById(R.id.yourTranslation)).getText().toString());
+    }
+
+    @Test
+    public void aPartlyTypedShortformInALaterWordMarksItsFirstLetter() {
+        MyActivity activity = start(10);
+        ToBrailleTranslationFragment fragment = openToBraille(activity);
+        while (!sentence(fragment).contains(" letter")) {
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            fragment = openToBraille(activity);
+        }
+        String sentence = sentence(fragment);
+        List<String> words = activity.getRegistry().splitWords(sentence);
+        int at = 0;
+        for (; !words.get(at).startsWith("letter"); at++) {
+            if (!words.get(at).equals(" ")) type(fragment, candidates(activity, words.get(at)).get(0));
+        }
+
+        // "letter", with its mark, is written l-r first; l alone is its first letter.
+        type(fragment, candidates(activity, words.get(at)).get(0).getBrailles().get(0));
+
+        Spanned card = (Spanned) ((CardSwapperView) fragment.getView().findViewById(R.id.textcard))
+                .getCurrentCard().getTextView().getText();
+        ForegroundColorSpan typed = card.getSpans(0, card.length(), ForegroundColorSpan.class)[0];
+        assertEquals(sentence.indexOf(" letter") + 2, card.getSpanEnd(typed));
     }
 
     @Test

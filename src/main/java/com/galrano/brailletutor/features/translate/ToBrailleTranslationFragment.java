@@ -183,9 +183,11 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
                     for (int k = 0; k < contractOpts.size() && !optionFound; k++) {
                         String comparisonText = contractOpts.get(k).getText();
 
-                        // Indexed from currentSumLength, a braille count, into targetText, so this
-                        // assumes one character per cell and can throw near the end of the text.
-                        String wordCheck = targetText.substring(currentSumLength, currentSumLength + comparisonText.length());
+                        // Indexed from the end of the text rebuilt so far, and skipped when the
+                        // option runs past the end of the text.
+                        int wordStart = confirmedText.length() + newlyMadeText.length();
+                        if (wordStart + comparisonText.length() > targetText.length()) continue;
+                        String wordCheck = targetText.substring(wordStart, wordStart + comparisonText.length());
 
                         //Add it if it matches the target
                         if (wordCheck.equals(comparisonText)) {
