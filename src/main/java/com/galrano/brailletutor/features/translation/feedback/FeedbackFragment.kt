@@ -45,7 +45,7 @@ class FeedbackFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.dialog_braille_translation_feedback, container)
+        return inflater.inflate(R.layout.dialog_braille_translation_feedback, container, false)
     }
 
     override fun onDestroyView() {
