@@ -110,7 +110,7 @@ public class AutosizeTextView extends AppCompatTextView {
         }
 
         // Keeps shrinking while the last measurement produced more lines than maxLines.
-        while(lineCount > maxLines) {
+        while(lineCount > maxLines && targetTextSize > minTextSize) {
             targetTextSize = Math.max(targetTextSize - 5.0f, minTextSize);
             textHeight = measureHeight(text2, paint, width, targetTextSize);
         }
@@ -120,6 +120,7 @@ public class AutosizeTextView extends AppCompatTextView {
         if (addEllipsis && targetTextSize == minTextSize && textHeight > height) {
             String finalText = "";
             TextPaint paint2 = new TextPaint(paint);
+            paint2.setTextSize(targetTextSize);
             StaticLayout layout = new StaticLayout(text2, paint2, width, Layout.Alignment.ALIGN_NORMAL, spacingMultiplier, spacingAdd, false);
             if (layout.getLineCount() > 0) {
                 // The line at the bottom edge is only partly visible, so the line before it is the
@@ -132,13 +133,13 @@ public class AutosizeTextView extends AppCompatTextView {
                     int start = layout.getLineStart(lastLine);
                     int end = layout.getLineEnd(lastLine);
                     float lineWidth = layout.getLineWidth(lastLine);
-                    float ellipseWidth = paint.measureText("...");
+                    float ellipseWidth = paint2.measureText("...");
                     int end2 = end;
                     // Drops characters from the end of the kept line until the line plus the
                     // ellipsis fits the width.
                     while (((float) width) < lineWidth + ellipseWidth) {
                         end2--;
-                        lineWidth = paint.measureText(text2.subSequence(start, end2 + 1).toString());
+                        lineWidth = paint2.measureText(text2.subSequence(start, end2 + 1).toString());
                     }
                     finalText = ((CharSequence) text2.subSequence(0, end2)) + "...";
                 }
@@ -147,10 +148,9 @@ public class AutosizeTextView extends AppCompatTextView {
                 setText(finalText);
             }
         }
-        // extraSpace is subtracted here, and the setTextSize overrides add it back into
-        // defaultTextSize. For example, a target of 40 with extraSpace 4 applies 36 and stores 40
-        // as the default.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, targetTextSize - extraSpace);
+        // extraSpace is subtracted here, and super.setTextSize is used so defaultTextSize keeps
+        // the starting size. For example, a target of 40 with extraSpace 4 applies 36.
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, targetTextSize - extraSpace);
         // Reapplies spacing so TextView lays out with the same spacing the measurement used.
         setLineSpacing(spacingAdd, spacingMultiplier);
         if (resizeListener != null) {
