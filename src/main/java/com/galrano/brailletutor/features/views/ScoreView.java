@@ -151,7 +151,8 @@ public class ScoreView extends View {
     }
 
     public void setScore(String score) {
-        // Does not invalidate, so the new score appears on the next redraw.
+        // Invalidates, so the new score appears on the next frame.
         this.score = score;
+        invalidate();
     }
 }
