@@ -208,8 +208,18 @@ public class BrailleSymbolUserScoreDatabase {
 
         SymbolScore choice = roulette(realScores);
 
-        // Maps the chosen score back to its symbol. If a NUMBER symbol won, getSymbol() is null
-        // and this throws.
+        // All NUMBER symbols share one score with no symbol, so one of them is picked at random.
+        if (choice == allNumbersScore) {
+            ArrayList<DisplayOptions> numbers = new ArrayList<>();
+            for (DisplayOptions s : symbols) {
+                if (s.getContractionType() == ContractionType.NUMBER) {
+                    numbers.add(s);
+                }
+            }
+            return numbers.get((int) (Math.random() * numbers.size()));
+        }
+
+        // Maps the chosen score back to its symbol.
         return choice.getSymbol().toDatabaseEntry(context.getResources());
     }
 
