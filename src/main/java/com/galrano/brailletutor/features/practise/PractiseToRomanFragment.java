@@ -140,8 +140,9 @@ public class PractiseToRomanFragment extends BaseFragment2 {
 
         // Hide the keyboard.
         InputMethodManager imm = (InputMethodManager) ((MyActivity) activity).getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
+        View focus = activity.getCurrentFocus();
+        if (imm != null && focus != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 
