@@ -84,4 +84,12 @@ public class TablesTest {
         assertEquals(1, byWord.size());
         assertEquals(ContractionType.SHORTFORM, byWord.get(0).getType());
     }
+
+    @Test
+    public void entriesCarryAllTheirCells() {
+        DisplayOptions beyond = entry(Database.UEB.getDatabase().getRules(), "beyond", ContractionType.SHORTFORM);
+        assertEquals(new BrailleString(BrailleTable.Cell23, BrailleTable.Cell13456, BrailleTable.Cell145), beyond.getBrailleWord());
+        DisplayOptions w = entry(Database.CZECH.getDatabase().getRules(), "w", ContractionType.LETTER);
+        assertEquals(new BrailleString(BrailleTable.Cell2456), w.getBrailleWord());
+    }
 }
