@@ -13,12 +13,12 @@ public final class SymbolSetRepository
 {
 	private final SharedPrefsDao prefsDao;
 	private final SymbolSet symbolSet;
-	private boolean autoSave;
+	private boolean toBraille;
 
 	public SymbolSetRepository(SharedPrefsDao prefsDao) {
 		this.prefsDao = prefsDao;
 		this.symbolSet = loadSymbolSet();
-		this.autoSave = true;
+		this.toBraille = true;
 	}
 
 	private final boolean isDisjoint(Collection<?> c1, Collection<?> c2) {
@@ -33,7 +33,7 @@ public final class SymbolSetRepository
 		return symSet != null?symSet:new SymbolSet();
 	}
 
-	private final void saveIfAutoSave() {
+	private final void save() {
 		saveSymbolSet();
 	}
 
@@ -43,22 +43,22 @@ public final class SymbolSetRepository
 
 	public final void clear() {
 		this.symbolSet.clear();
-		this.saveIfAutoSave();
+		this.save();
 	}
 
 	public final void addSymbol(DisplayOptions sym) {
 		this.symbolSet.addSymbol(sym);
-		this.saveIfAutoSave();
+		this.save();
 	}
 
 	public final void addSymbols(List<DisplayOptions> syms) {
 		this.symbolSet.addSymbols(syms);
-		this.saveIfAutoSave();
+		this.save();
 	}
 
 	public final void setIncludeAll(boolean includeAll) {
 		this.symbolSet.setIncludeAll(includeAll);
-		this.saveIfAutoSave();
+		this.save();
 	}
 
 	public final boolean overlapsWith(Collection<?> set) {
@@ -67,31 +67,31 @@ public final class SymbolSetRepository
 
 	public final void removeSymbol(DisplayOptions sym) {
 		this.symbolSet.removeSymbol(sym);
-		this.saveIfAutoSave();
+		this.save();
 	}
 
 	public final void removeSymbols(List<DisplayOptions> syms) {
 		this.symbolSet.removeSymbols(syms);
-		this.saveIfAutoSave();
+		this.save();
 	}
 
-	public final void setAutoSave(boolean autoSave) {
-		this.autoSave = autoSave;
+	public final void setToBraille(boolean toBraille) {
+		this.toBraille = toBraille;
 	}
 
-	public final boolean isAutoSave() {
-		return this.autoSave;
+	public final boolean isToBraille() {
+		return this.toBraille;
 	}
 
 	public final SymbolSet getSymbolSet() {
 		return this.symbolSet;
 	}
 
-	public final boolean hasAllSymbols() {
-		return this.symbolSet.hasAllSymbols();
+	public final boolean isEmpty() {
+		return this.symbolSet.isEmpty();
 	}
 
-	public final boolean hasAnySymbol() {
-		return this.symbolSet.hasAnySymbol();
+	public final boolean isIncludeAll() {
+		return this.symbolSet.isIncludeAll();
 	}
 }

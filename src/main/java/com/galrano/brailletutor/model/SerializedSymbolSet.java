@@ -39,7 +39,7 @@ public final class SerializedSymbolSet {
             for (DisplayOptions symbol : symbolSet.getSymbols()) {
                 symbols.add(new BrailleSymbolDataEntrySerialize(symbol, resources));
             }
-            return new SerializedSymbolSet(symbols, symbolSet.hasAnySymbol());
+            return new SerializedSymbolSet(symbols, symbolSet.isIncludeAll());
         }
     }
 }

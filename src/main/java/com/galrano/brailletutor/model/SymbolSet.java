@@ -51,14 +51,14 @@ public final class SymbolSet {
     /**
      * True when nothing at all is chosen: no symbol and no numbers.
      */
-    public final boolean hasAllSymbols() {
+    public final boolean isEmpty() {
         return symbols.isEmpty() && !includeAll;
     }
 
     /**
      * True when numbers are practised too.
      */
-    public final boolean hasAnySymbol() {
+    public final boolean isIncludeAll() {
         return includeAll;
     }
 

@@ -56,7 +56,7 @@ public class PractiseOptionsDialog extends DialogFragment {
         viewModel.removeSymbol(sym);
         // The category box is cleared only once the selection no longer covers the open category,
         // not on every deselect.
-        if (!viewModel.containsAll(selectedSymbols)) {
+        if (!viewModel.overlapsWith(selectedSymbols)) {
             ignoreChanges = false;
             ((CheckBox) selectedView.findViewById(R.id.checkbox)).setChecked(false);
             ignoreChanges = true;
@@ -301,7 +301,7 @@ public class PractiseOptionsDialog extends DialogFragment {
                 ((CheckBox) tv.findViewById(R.id.checkbox)).setOnCheckedChangeListener((v, checked) -> viewModel.setNumbers(checked));
                 listener = new CategoryClickListener(null, ThemeUnlocker.isDictionaryUnlocked(cat, getContext()), cat.getUnlockDay());
             } else {
-                ((CheckBox) tv.findViewById(R.id.checkbox)).setChecked(viewModel.containsAll(brailleTable.getSymbols(cat)));
+                ((CheckBox) tv.findViewById(R.id.checkbox)).setChecked(viewModel.overlapsWith(brailleTable.getSymbols(cat)));
                 ((CheckBox) tv.findViewById(R.id.checkbox)).setOnCheckedChangeListener(new CategoryCheckedListener(brailleTable.getSymbols(cat)));
                 listener = new CategoryClickListener(brailleTable.getSymbols(cat), ThemeUnlocker.isDictionaryUnlocked(cat, getContext()), cat.getUnlockDay());
             }

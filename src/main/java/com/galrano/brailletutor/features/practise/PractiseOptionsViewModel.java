@@ -42,10 +42,7 @@ public final class PractiseOptionsViewModel extends ViewModel implements KoinCom
         getPractiseOptionsRepository().setIncludeAll(combine);
     }
 
-    /**
-     * Despite the name, this reports overlap as defined by the repository, not strict containment.
-     */
-    public final boolean containsAll(Collection<?> symbolSet) {
+    public final boolean overlapsWith(Collection<?> symbolSet) {
         return getPractiseOptionsRepository().overlapsWith(symbolSet);
     }
 
@@ -62,7 +59,7 @@ public final class PractiseOptionsViewModel extends ViewModel implements KoinCom
     }
 
     public final void setToBraille(boolean translateToBraille) {
-        getPractiseOptionsRepository().setAutoSave(translateToBraille);
+        getPractiseOptionsRepository().setToBraille(translateToBraille);
     }
 
     public final SymbolSet getCurrent() {
@@ -78,23 +75,22 @@ public final class PractiseOptionsViewModel extends ViewModel implements KoinCom
     }
 
     /**
-     * Maps to the repository's hasAllSymbols; callers treat true as "nothing selected" and block
-     * or reset practise.
+     * True when no symbol and no numbers are selected; callers then block or reset practise.
      */
     public final boolean isEmpty() {
-        return getPractiseOptionsRepository().hasAllSymbols();
+        return getPractiseOptionsRepository().isEmpty();
     }
 
     public final boolean isNumbersSelected() {
-        return getPractiseOptionsRepository().hasAnySymbol();
+        return getPractiseOptionsRepository().isIncludeAll();
     }
 
     /**
-     * The target-worse setting and the to-braille mode share the repository's auto-save flag, so
+     * The target-worse setting and the to-braille mode share the repository's to-braille flag, so
      * setToBraille overwrites it.
      */
     public final boolean isTargetWorse() {
-        return getPractiseOptionsRepository().isAutoSave();
+        return getPractiseOptionsRepository().isToBraille();
     }
 
     // Private
