@@ -7,7 +7,7 @@ import com.galrano.brailletutor.R;
 import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.ThemeFamily;
-import com.galrano.brailletutor.features.x.ThemeUnlockedDialog;
+import com.galrano.brailletutor.features.themes.ThemeUnlockedDialog;
 import com.galrano.brailletutor.model.Achievement;
 import com.galrano.brailletutor.model.Purchase;
 import com.galrano.brailletutor.model.Unlockable;

@@ -23,7 +23,7 @@ import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.achievements.AchievementsFragment;
 import com.galrano.brailletutor.features.views.ScoreView;
 import com.galrano.brailletutor.model.Achievement;
-import com.galrano.brailletutor.features.x.ThemeFragment;
+import com.galrano.brailletutor.features.themes.ThemeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -18,7 +18,7 @@ import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.ThemeFamily;
 import com.galrano.brailletutor.model.Achievement;
-import com.galrano.brailletutor.features.x.ThemeFragment;
+import com.galrano.brailletutor.features.themes.ThemeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -23,7 +23,7 @@ import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.MyApplication;
 import com.galrano.brailletutor.features.TutorialFragment;
 import com.galrano.brailletutor.features.views.CardSwapperView;
-import com.galrano.brailletutor.features.x.ThemeUnlockedDialog;
+import com.galrano.brailletutor.features.themes.ThemeUnlockedDialog;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.BrailleString;

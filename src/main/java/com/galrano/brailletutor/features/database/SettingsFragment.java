@@ -41,7 +41,7 @@ import com.galrano.brailletutor.features.MyActivity;
 import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.TutorialFragment;
 import com.galrano.brailletutor.features.practise.PractiseOptionsViewModel;
-import com.galrano.brailletutor.features.x.ThemeFragment;
+import com.galrano.brailletutor.features.themes.ThemeFragment;
 import com.galrano.brailletutor.model.BrailleSymbolUserScoreDatabase;
 import com.galrano.brailletutor.model.Purchase;
 

@@ -20,7 +20,7 @@ import com.galrano.brailletutor.features.practise.PractiseOptionsDialog;
 import com.galrano.brailletutor.features.practise.PractiseOptionsViewModel;
 import com.galrano.brailletutor.features.practise.PractiseToBrailleFragment;
 import com.galrano.brailletutor.features.practise.PractiseToRomanFragment;
-import com.galrano.brailletutor.features.x.ThemeFragment;
+import com.galrano.brailletutor.features.themes.ThemeFragment;
 import com.galrano.brailletutor.features.translate.TranslateOptionsDialog;
 import com.galrano.brailletutor.features.views.HomeButtonView;
 

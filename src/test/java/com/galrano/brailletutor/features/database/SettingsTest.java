@@ -30,7 +30,7 @@ import com.galrano.brailletutor.features.Theme;
 import com.galrano.brailletutor.features.dictionary.DictionaryFragment;
 import com.galrano.brailletutor.features.home.HomeFragment;
 import com.galrano.brailletutor.features.practise.PractiseOptionsViewModel;
-import com.galrano.brailletutor.features.x.ThemeFragment;
+import com.galrano.brailletutor.features.themes.ThemeFragment;
 import com.galrano.brailletutor.model.Purchase;
 import com.google.android.material.tabs.TabLayout;
 

@@ -1,4 +1,4 @@
-package com.galrano.brailletutor.features.x;
+package com.galrano.brailletutor.features.themes;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
