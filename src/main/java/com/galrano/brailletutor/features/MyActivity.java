@@ -22,10 +22,12 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -254,7 +256,7 @@ public class MyActivity extends AppCompatActivity
 
     public void resetToolbarTitle() {
         this.getTitleView().setText("");
-        this.getTitleView().setTextSize(2, 13.0f);
+        this.getTitleView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
         this.getTitleView().setTextColor(-1);
         this.getTitleView().setTypeface(this.app.getToolbarTypeface());
     }
@@ -278,7 +280,7 @@ public class MyActivity extends AppCompatActivity
 
     public void showTotalScoreDialog() {
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.totalscore_dialog);
         long l = this.prefs.getLong("totalScore", 0L);
         int n = this.prefs.getInt("currentLevel", 0);
@@ -456,7 +458,7 @@ public class MyActivity extends AppCompatActivity
 
     public void showMessage(String message, int n) {
         Toast toast = Toast.makeText(this, message, n);
-        toast.setGravity(81, 0, 60);
+        toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 60);
         this.showToast(toast);
     }
 
@@ -518,14 +520,14 @@ public class MyActivity extends AppCompatActivity
 
             @Override
             public void onAdFailedToLoad(int n) {
-                MyActivity.this.findViewById(R.id.placeholderAd).setVisibility(0);
+                MyActivity.this.findViewById(R.id.placeholderAd).setVisibility(View.VISIBLE);
                 adView.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onAdLoaded() {
                 MyActivity.this.findViewById(R.id.placeholderAd).setVisibility(View.INVISIBLE);
-                adView.setVisibility(0);
+                adView.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -800,7 +802,7 @@ public class MyActivity extends AppCompatActivity
         if (levelUp) {
             String levelString;
             final Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.levelup_dialog);
             ((TextView) dialog.findViewById(R.id.levelTextView)).setText(this.getString(R.string.level) + " " + level + '!');
             ArrayList<String> unlocks = this.themeManager.getLevelUpMessages(level);
@@ -808,7 +810,7 @@ public class MyActivity extends AppCompatActivity
             boolean newThemeUnlocked = false;
             if (unlocks.size() > 0) {
                 TextView unlocksTitle = dialog.findViewById(R.id.unlocksTitleTextView);
-                unlocksTitle.setVisibility(0);
+                unlocksTitle.setVisibility(View.VISIBLE);
                 String unlocksString = "";
                 for (String string2 : unlocks) {
                     if (string2.equals(this.getResources().getString(R.string.newtheme))) {
@@ -830,7 +832,7 @@ public class MyActivity extends AppCompatActivity
                     public void onClick(View view) {
                         dialog.dismiss();
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MyActivity.this.getPackageName()));
-                        intent.addFlags(1476919296);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         MyActivity.this.startActivity(intent);
                     }
                 };
@@ -860,7 +862,7 @@ public class MyActivity extends AppCompatActivity
             }
 
             if (!builder.toString().equals("")) {
-                ((TextView) dialog.findViewById(R.id.unlocksTextView)).setVisibility(0);
+                ((TextView) dialog.findViewById(R.id.unlocksTextView)).setVisibility(View.VISIBLE);
                 ((TextView) dialog.findViewById(R.id.unlocksTextView)).setText(builder);
             }
             dialog.findViewById(R.id.okButton).setOnClickListener(new View.OnClickListener() {
