@@ -81,7 +81,7 @@ public final class SwedishBraille extends BrailleTableBase {
       }
 
       @Override public DisplayOptions invoke() {
-        return (DisplayOptions) getDisplayOptions(StringResources.braille_quote).get(0);
+        return getDisplayOptions(StringResources.braille_quote).get(0);
       }
 
     }
@@ -95,7 +95,7 @@ public final class SwedishBraille extends BrailleTableBase {
       }
 
       @Override public DisplayOptions invoke() {
-        return (DisplayOptions) getDisplayOptions(StringResources.braille_quote).get(0);
+        return getDisplayOptions(StringResources.braille_quote).get(0);
       }
 
     }

@@ -63,9 +63,9 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
 
         // Show the type if the setting is on or other symbols share this print text.
         if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_SHOW_TYPE", false)
-                || ((MyActivity) activity).getRouter().findByPrint(symbol.getPrint(getContext()), getContext()).size() > 1) {
+                || activity.getRouter().findByPrint(symbol.getPrint(getContext()), getContext()).size() > 1) {
             String type = symbol.getType().getName(getContext());
-            t.setTypeface(((MyActivity) activity).app.getTextTypeface());
+            t.setTypeface(activity.app.getTextTypeface());
             t.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             t.setText(type);
         }
@@ -77,7 +77,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
      */
     private void showCenterText(String text) {
         TextView t = rootView.findViewById(R.id.centerInfo);
-        t.setTypeface(((MyActivity) activity).app.getBrailleTypeface());
+        t.setTypeface(activity.app.getBrailleTypeface());
         t.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * 1.4f);
         t.setText(text);
     }
@@ -139,7 +139,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
         }
 
         // Tutorial
-        if (((MyActivity) activity).prefs.getBoolean("practisebrailleHasNeverBeenStarted", true)) {
+        if (activity.prefs.getBoolean("practisebrailleHasNeverBeenStarted", true)) {
             TutorialFragment.newInstance("practisebraille", 10, false).show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
     }
@@ -216,7 +216,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
                 sb.append(currentSymbolToPractise.getPrint(getContext()));
                 sb.setSpan(new RelativeSizeSpan(0.4f), start, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 int color = cardSwapper.getCurrentTextColor();
-                int lighterColor = ((MyActivity) activity).scaleAlpha(color, 0.5f);
+                int lighterColor = activity.scaleAlpha(color, 0.5f);
                 sb.setSpan(new ForegroundColorSpan(lighterColor), start, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 message = sb;
@@ -297,7 +297,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
 
             // If completed, move to next symbol.
             if (cellsEnteredInCurrentWord.size() == currentSymbolToPractise.getCells().length) {
-                ((MyActivity) activity).addScore(letterScore);
+                activity.addScore(letterScore);
 
                 // Update stats
                 if (!cheated) {
@@ -360,7 +360,7 @@ public class PractiseToBrailleFragment extends BaseFragment3 {
                         romanToBrailleTranslationCorrect);
         Spannable spannable = new SpannableString(currentScore);
         spannable.setSpan(new RelativeSizeSpan((float) 1.7), 0, currentScore.indexOf("\n"), 0);
-        ((MyActivity) activity).getTitleView().setText(spannable);
-        ((MyActivity) activity).updateScoreView();
+        activity.getTitleView().setText(spannable);
+        activity.updateScoreView();
     }
 }

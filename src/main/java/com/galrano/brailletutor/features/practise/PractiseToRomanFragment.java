@@ -101,13 +101,13 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         }
 
         // Open the keyboard.
-        InputMethodManager imm = (InputMethodManager) ((MyActivity) activity).getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
         }
 
         // Tutorial
-        if (((MyActivity) activity).prefs.getBoolean("practisebrailleHasNeverBeenStarted", true)) {
+        if (activity.prefs.getBoolean("practisebrailleHasNeverBeenStarted", true)) {
             TutorialFragment.newInstance("practisebraille", 10, false)
                     .show(requireFragmentManager(), TutorialFragment.class.getSimpleName());
         }
@@ -122,7 +122,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
 
         // If setting or there's another symbol that uses the same cells, show the type.
         if (MyActivity.getPreferences(getContext()).getBoolean("PRACTISE_SHOW_TYPE", false)
-                || ((MyActivity) activity).getRouter().findByBrailleWord(symbol.getBrailleWord()).size() > 1) {
+                || activity.getRouter().findByBrailleWord(symbol.getBrailleWord()).size() > 1) {
             t.setText(symbol.getType().getName(getContext()));
         }
     }
@@ -139,7 +139,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
         super.onPause();
 
         // Hide the keyboard.
-        InputMethodManager imm = (InputMethodManager) ((MyActivity) activity).getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View focus = activity.getCurrentFocus();
         if (imm != null && focus != null) {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
@@ -195,7 +195,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
 
         // Show new card
         CardSwapperView cardSwapper = rootView.findViewById(R.id.cardSwapper);
-        cardSwapper.getNextCard().getTextView().setTypeface(((MyActivity) activity).app.getBrailleCardTypeface());
+        cardSwapper.getNextCard().getTextView().setTypeface(activity.app.getBrailleCardTypeface());
         cardSwapper.setSwapAnimation(2, 150);
         cardSwapper.setNextText(new SpannedString(currentSymbolToPractise.getBraille()));
         cardSwapper.setContentDescription(currentSymbolToPractise.getBrailleWord().describe(getContext()));
@@ -293,24 +293,24 @@ public class PractiseToRomanFragment extends BaseFragment2 {
 
         // Easter eggs
         if (givenAnswer.equals("klapaucius")) {
-            ((MyActivity) activity).addScore(1000);
+            activity.addScore(1000);
         } else if (givenAnswer.equals("theworldisquiethere")) {
-            ((MyActivity) activity).addScore(100000);
+            activity.addScore(100000);
         } else if (givenAnswer.equals("themelocomotive")) {
             for (Theme t : ThemeUnlocker.themes) {
-                ((MyActivity) activity).themeManager.addTheme(t);
+                activity.themeManager.addTheme(t);
             }
         } else if (givenAnswer.equals("resetallthemese")) {
-            ((MyActivity) activity).themeManager.reset();
-            ((MyActivity) activity).consumePurchases();
+            activity.themeManager.reset();
+            activity.consumePurchases();
         } else if (givenAnswer.equals("consumeall")) {
-            ((MyActivity) activity).consumePurchases();
+            activity.consumePurchases();
         }
 
         if (correctAnswer) {
             // Update stats
             currentSymbolScoreData.recordAttempt();
-            ((MyActivity) activity).addScore(letterScore);
+            activity.addScore(letterScore);
             if (!cheated) {
                 romanToBrailleTranslationCorrect += 1;
             }
@@ -346,10 +346,10 @@ public class PractiseToRomanFragment extends BaseFragment2 {
             String letter = currentSymbolToPractise.getBraille();
 
             // Get the possible answers.
-            List<DisplayOptions> possibleAnswers = ((MyActivity) activity).getRouter().findByPrint(givenAnswer, getContext());
+            List<DisplayOptions> possibleAnswers = activity.getRouter().findByPrint(givenAnswer, getContext());
             if (possibleAnswers.isEmpty() && !givenAnswer.equals("")) {
                 // Retry with the other lookup if nothing was found.
-                possibleAnswers = ((MyActivity) activity).getRouter().findByWord(givenAnswer);
+                possibleAnswers = activity.getRouter().findByWord(givenAnswer);
             }
 
             for (DisplayOptions possibleAnswer : possibleAnswers) {
@@ -397,7 +397,7 @@ public class PractiseToRomanFragment extends BaseFragment2 {
                 romanToBrailleTranslationCorrect);
         Spannable spannable = new SpannableString(currentScore);
         spannable.setSpan(new RelativeSizeSpan((float) 1.7), 0, currentScore.indexOf("\n"), 0);
-        ((MyActivity) activity).getTitleView().setText(spannable);
-        ((MyActivity) activity).updateScoreView();
+        activity.getTitleView().setText(spannable);
+        activity.updateScoreView();
     }
 }

@@ -63,7 +63,7 @@ public class ThemeUnlockedDialog implements View.OnClickListener {
                 }
 
                 dialog.findViewById(R.id.themecolor).setBackgroundColor(colour);
-                ((View)v).setVisibility(View.INVISIBLE);
+                v.setVisibility(View.INVISIBLE);
 
                 // Unlock method 2 means the theme comes from an achievement, so its name and
                 // description take the title. This assumes some achievement maps to the theme; if

@@ -161,7 +161,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         // symbol by symbol.
         for (int i = 0; i < firstMatch.getOptionCount() && !(currentSumLength >= currentMatch.getBrailles().size()); i++) {
             //Figure out how to add on the word, symbol by symbol
-            DisplayOptions tempOpt = (DisplayOptions) firstMatch.getOptions().get(i);
+            DisplayOptions tempOpt = firstMatch.getOptions().get(i);
 
             //Check if the whole of tempOpt has been typed
             if (tempOpt.getBrailles().length + currentSumLength <= currentMatch.getBrailles().size()) {
@@ -345,7 +345,7 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
         Translation result = candidates.get(idx);
         int counter = 0;
         for (int i = 0; i < result.getOptionCount(); i++) {
-            DisplayOptions tempOpt = (DisplayOptions) result.getOptions().get(i);
+            DisplayOptions tempOpt = result.getOptions().get(i);
             counter += tempOpt.getBrailles().length;
 
             // Returns the symbol whose cells run past the number of cells already matched. Returns

@@ -141,7 +141,7 @@ public class AutosizeTextView extends AppCompatTextView {
                         end2--;
                         lineWidth = paint2.measureText(text2.subSequence(start, end2 + 1).toString());
                     }
-                    finalText = ((CharSequence) text2.subSequence(0, end2)) + "...";
+                    finalText = text2.subSequence(0, end2) + "...";
                 }
                 // setText triggers onTextChanged, which resets the size and sets pendingResize, so
                 // another pass runs at the next layout.
