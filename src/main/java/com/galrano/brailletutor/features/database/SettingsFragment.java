@@ -718,7 +718,6 @@ public class SettingsFragment extends BaseFragment2 implements View.OnClickListe
                     fileContents += (char) next;
             } catch (IOException e1) {
             }
-            String bluetooth = "=" + fileContents;
             return fileContents;
         }
 

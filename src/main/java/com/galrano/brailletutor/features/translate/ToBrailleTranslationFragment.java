@@ -128,8 +128,6 @@ public class ToBrailleTranslationFragment extends BaseFragment3 {
 
     //Add a symbol as transcribed progress
     private void acceptSymbol(DisplayOptions symbol) {
-        //Unused
-        String markedText = symbol.getText() + "!";
         currentMatch.add(symbol);
         typedTokens.add(symbol);
         typedText += symbol.getText();
