@@ -40,7 +40,7 @@ public class FeedbackTest {
     @Test
     public void feedbackStepsThroughTheWordsShowingTheUsersAndThePerfectTranslation() {
         MyActivity activity = start(10);
-        ToBrailleTranslationFragment fragment = openToBrailleStartingWith(activity, "The ");
+        ToBrailleTranslationFragment fragment = openToBrailleUntil(activity, sentence -> sentence.startsWith("The "));
         String sentence = sentence(fragment);
         List<String> words = new ArrayList<>(activity.getRegistry().splitWords(sentence));
         words.removeIf(" "::equals);

@@ -130,12 +130,7 @@ public class ToBrailleTranslationTest {
     @Test
     public void aPartlyTypedShortformInALaterWordMarksItsFirstLetter() {
         MyActivity activity = start(10);
-        ToBrailleTranslationFragment fragment = openToBraille(activity);
-        while (!sentence(fragment).contains(" letter")) {
-            activity.onBackPressed();
-            ShadowLooper.idleMainLooper();
-            fragment = openToBraille(activity);
-        }
+        ToBrailleTranslationFragment fragment = openToBrailleUntil(activity, sentence -> sentence.contains(" letter"));
         String sentence = sentence(fragment);
         List<String> words = activity.getRegistry().splitWords(sentence);
         int at = 0;

@@ -91,7 +91,7 @@ public class TranslateOptionsTest {
         ShadowLooper.idleMainLooper();
 
         // Switched off, the contraction for "the" is refused and the player told why.
-        ToBrailleTranslationFragment fragment = openToBrailleStartingWith(activity, "The ");
+        ToBrailleTranslationFragment fragment = openToBrailleUntil(activity, sentence -> sentence.startsWith("The "));
         type(fragment, THE);
         assertEquals(contractions + " " + activity.getString(R.string.isoff), ShadowToast.getTextOfLatestToast());
         assertEquals("0", activity.getTitleView().getText().toString());
@@ -109,7 +109,7 @@ public class TranslateOptionsTest {
         ShadowLooper.idleMainLooper();
 
         // Forced, the contraction must be used: the letter t is refused and told why.
-        fragment = openToBrailleStartingWith(activity, "The ");
+        fragment = openToBrailleUntil(activity, sentence -> sentence.startsWith("The "));
         type(fragment, T);
         assertEquals(String.format(activity.getString(R.string.mustbeforcedcategory), contractions),
                 ShadowToast.getTextOfLatestToast());

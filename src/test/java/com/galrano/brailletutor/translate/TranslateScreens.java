@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import app.braille.core.BrailleCharacter;
 import app.braille.core.Translation;
@@ -58,10 +59,10 @@ class TranslateScreens {
         return (ToBrailleTranslationFragment) activity.getCurrentFragment();
     }
 
-    /** Goes back home and opens print to braille until its sentence starts as given. */
-    static ToBrailleTranslationFragment openToBrailleStartingWith(MyActivity activity, String start) {
+    /** Goes back home and opens print to braille until its sentence is one the test wants. */
+    static ToBrailleTranslationFragment openToBrailleUntil(MyActivity activity, Predicate<String> wanted) {
         ToBrailleTranslationFragment fragment = openToBraille(activity);
-        while (!sentence(fragment).startsWith(start)) {
+        while (!wanted.test(sentence(fragment))) {
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
             fragment = openToBraille(activity);
