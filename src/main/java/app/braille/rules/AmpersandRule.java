@@ -31,7 +31,7 @@ final class AmpersandRule extends Lambda<Unit> implements Function1<RuleBuilder,
         // Two-cell pattern; see AmpersandDots for the order of the cells.
         $receiver.type(ContractionType.PUNCTUATION);
         $receiver.cells(AmpersandDots.INSTANCE);
-        $receiver.description(StringResources.braille_pipe);
+        $receiver.description(StringResources.braille_ampersand);
         $receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
     }
 }

@@ -30,7 +30,7 @@ final class AtSymbol extends Lambda implements Function1 { public static final A
             $receiver.setType(ContractionType.PUNCTUATION);
             $receiver.cell(AtCellRef.INSTANCE);
             // The description is taken from the shared string resource named here.
-            $receiver.setDescription(StringResources.braille_slash);
+            $receiver.setDescription(StringResources.braille_at);
             $receiver.setDisplayMode(DisplayOptions.DisplayMode.SHOW_LETTERS_REP);
         }
     }

@@ -35,6 +35,7 @@ final class BrailleRuleSet extends Lambda implements Function1 {
         $receiver.rule(inv.INSTANCE);
         $receiver.rule(LetterBRule.INSTANCE);
         $receiver.rule(LetterCRule.INSTANCE);
+        $receiver.rule(LetterDRule.INSTANCE);
         $receiver.rule(LetterERule.INSTANCE);
         $receiver.rule(letterRule124.INSTANCE);
         $receiver.rule(LetterGRule.INSTANCE);
@@ -46,6 +47,10 @@ final class BrailleRuleSet extends Lambda implements Function1 {
         $receiver.rule(LetterORule.instance);
         $receiver.rule(letterRule245.INSTANCE);
         $receiver.rule(letterRule13.INSTANCE);
+        $receiver.rule(LetterPRule.INSTANCE);
+        $receiver.rule(LetterQRule.INSTANCE);
+        $receiver.rule(LetterR.INSTANCE);
+        $receiver.rule(LetterSEntry.INSTANCE);
         $receiver.rule(LetterTRule.INSTANCE);
         $receiver.rule(LetterURule.INSTANCE);
         $receiver.rule(LetterVRule.INSTANCE);

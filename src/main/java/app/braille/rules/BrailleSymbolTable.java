@@ -41,6 +41,8 @@ final class BrailleSymbolTable extends Lambda implements Function1 { public stat
         $receiver.symbol(LetterORule.instance);
         $receiver.symbol(LetterPRule.INSTANCE);
         $receiver.symbol(LetterQRule.INSTANCE);
+        $receiver.symbol(LetterR.INSTANCE);
+        $receiver.symbol(LetterSEntry.INSTANCE);
         $receiver.symbol(SlovakLetterTRule.INSTANCE);
         $receiver.symbol(SlovakLetterURule.INSTANCE);
         $receiver.symbol(SlovakLetterVRule.INSTANCE);

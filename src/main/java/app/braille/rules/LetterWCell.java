@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the single cell for "w", the five-dot Cell12356.
+ * Supplies the single cell for "w", Cell2456.
  */
 final class LetterWCell extends Lambda implements Function1 {
 
@@ -28,10 +28,10 @@ final class LetterWCell extends Lambda implements Function1 {
 
     public final void build(CellBuilder cellBuilder) {
         Intrinsics.checkParameterIsNotNull(cellBuilder, "$receiver");
-        BrailleCharacter cell12356 = BrailleTable.Cell12356;
+        BrailleCharacter cell2456 = BrailleTable.Cell2456;
         // Throws when the table field is null, so a missing table entry fails here instead of
         // adding a null cell.
-        Intrinsics.checkExpressionValueIsNotNull(cell12356, "Cell12356");
-        cellBuilder.addCharacter(cell12356);
+        Intrinsics.checkExpressionValueIsNotNull(cell2456, "Cell2456");
+        cellBuilder.addCharacter(cell2456);
     }
 }

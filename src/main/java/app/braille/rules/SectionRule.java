@@ -35,7 +35,7 @@ final class SectionRule extends Lambda implements Function1 {
         $receiver.type(ContractionType.PUNCTUATION);
         $receiver.cells(SectionCells.INSTANCE);
         // The spoken text comes from this resource id.
-        $receiver.resource(braille.strings.StringResources.braille_dollar);
+        $receiver.resource(braille.strings.StringResources.braille_paragraph);
         $receiver.display(DisplayMode.SHOW_LETTERS_REP);
     }
 }

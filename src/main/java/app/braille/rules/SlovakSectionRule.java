@@ -31,7 +31,7 @@ final class SlovakSectionRule extends Lambda<Unit> implements Function1<RuleBuil
         $receiver.type(ContractionType.PUNCTUATION);
         // Two-cell pattern; see SectionDots for the order of the cells.
         $receiver.cells(SectionDots.INSTANCE);
-        $receiver.description(StringResources.braille_dollar);
+        $receiver.description(StringResources.braille_paragraph);
         $receiver.displayMode(DisplayMode.SHOW_LETTERS_REP);
     }
 }

@@ -16,6 +16,7 @@ import app.braille.core.ContractionType;
 import app.braille.core.DisplayOptions;
 import app.braille.core.RuleBuilder;
 import app.braille.core.SymbolEntry;
+import braille.strings.StringResources;
 
 public class TablesTest {
 
@@ -91,5 +92,21 @@ public class TablesTest {
         assertEquals(new BrailleString(BrailleTable.Cell23, BrailleTable.Cell13456, BrailleTable.Cell145), beyond.getBrailleWord());
         DisplayOptions w = entry(Database.CZECH.getDatabase().getRules(), "w", ContractionType.LETTER);
         assertEquals(new BrailleString(BrailleTable.Cell2456), w.getBrailleWord());
+        DisplayOptions slovakW = entry(Database.SLOVAK.getDatabase().getRules(), "w", ContractionType.LETTER);
+        assertEquals(new BrailleString(BrailleTable.Cell2456), slovakW.getBrailleWord());
+    }
+
+    @Test
+    public void czechAndSlovakHaveTheirPlainLettersAndNameTheirSigns() {
+        List<DisplayOptions> czech = Database.CZECH.getDatabase().getRules();
+        List<DisplayOptions> slovak = Database.SLOVAK.getDatabase().getRules();
+        for (String letter : new String[] {"d", "p", "q", "r", "s"}) entry(czech, letter, ContractionType.LETTER);
+        assertEquals(new BrailleString(BrailleTable.LETTER_R), entry(slovak, "r", ContractionType.LETTER).getBrailleWord());
+        assertEquals(new BrailleString(BrailleTable.LETTER_S), entry(slovak, "s", ContractionType.LETTER).getBrailleWord());
+
+        assertEquals(StringResources.braille_paragraph, entry(czech, "§", ContractionType.PUNCTUATION).getResourceId());
+        assertEquals(StringResources.braille_paragraph, entry(slovak, "§", ContractionType.PUNCTUATION).getResourceId());
+        assertEquals(StringResources.braille_ampersand, entry(slovak, "&", ContractionType.PUNCTUATION).getResourceId());
+        assertEquals(StringResources.braille_at, entry(slovak, "@", ContractionType.PUNCTUATION).getResourceId());
     }
 }
